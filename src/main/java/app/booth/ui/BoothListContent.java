@@ -1,0 +1,45 @@
+package app.booth.ui;
+
+import java.util.List;
+
+/**
+ * Both variants make the identical r4.a_2.a call, and the integer second argument is unboxed and
+ * otherwise ignored.
+ */
+public final class BoothListContent implements X3.e_2 {
+    public final int variant;
+    public final List booths;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final X3.c_2 onSelect;
+    public final int flags;
+
+    public BoothListContent(List booths, int selectedIndex, boolean enabled, X3.c_2 onSelect, int flags, int variant) {
+        this.variant = variant;
+        this.booths = booths;
+        this.selectedIndex = selectedIndex;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before flags goes through L.d_2.V; for example, flags 6
+                // becomes 7 and flags 7 stays 7.
+                int iV = L.d_2.V(this.flags | 1);
+                r4.a_2.a(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer, iV);
+                return K3.p_2.a;
+            default:
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Integer) obj2).intValue();
+                int iV2 = L.d_2.V(this.flags | 1);
+                r4.a_2.a(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer2, iV2);
+                return K3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.booth.ui;
+
+import L.c0_2;
+
+/**
+ * Click handler for one booth row: it selects the row's index through menuState, then sets
+ * expanded to false.
+ */
+public final class BoothSelectAction implements X3.a_2 {
+    public final int kind;
+    public final X3.c_2 menuState;
+    public final IndexedBooth item;
+    public final c0_2 expanded;
+
+    public BoothSelectAction(X3.c_2 idx, IndexedBooth item, c0_2 state, int kind) {
+        this.kind = kind;
+        this.menuState = idx;
+        this.item = item;
+        this.expanded = state;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        c0_2 expandedState = this.expanded;
+        IndexedBooth indexedBooth = this.item;
+        X3.c_2 indexSelector = this.menuState;
+        // Both kinds behave identically. kind only tells primary-row instances apart from
+        // secondary-row ones.
+        switch (i) {
+            case 0:
+                indexSelector.l(indexedBooth.index);
+                expandedState.setValue(Boolean.FALSE);
+                return K3.p_2.a;
+            default:
+                indexSelector.l(indexedBooth.index);
+                expandedState.setValue(Boolean.FALSE);
+                return K3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.booth.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.messaging.FirebaseMessaging
+import app.repository.AuthRepository
+import app.repository.BackgroundImageRepository
+import app.repository.PaymentRepository
+import app.repository.PhotoRepository
+import app.repository.PushTokenRepository
+import app.repository.ReportRepository
+import app.repository.SessionExpiredException
+import com.privenor.vendorapp.data.remote.dto.BoothInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import session.PreferencesManager
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import java.time.temporal.WeekFields
+import java.util.Locale
+
+class DashboardViewModel(
+    private val boothRepository: ReportRepository,
+private val layawayRepository: PaymentRepository,
+private val authRepository: AuthRepository,
+private val preferencesManager: PreferencesManager,
+private val backgroundImageRepository: BackgroundImageRepository,
+private val pushTokenRepository: PushTokenRepository,
+private val imageRepository: PhotoRepository
+) : ViewModel() {
+
+    // Starts on the current week, beginning on the locale's first day of the week
+    private val _uiState = MutableStateFlow(
+        run {
+            val today = LocalDate.now()
+            val firstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek
+            // Inclusive seven-day range. With a Monday-first locale, a Wednesday maps back two
+            // days to Monday, and end is that Monday plus 6, a Sunday.
+            val start = today.with(TemporalAdjusters.previousOrSame(firstDayOfWeek))
+            DashboardUiState(
+                booths = emptyList(),
+                selectedBoothIndex = 0,
+                summary = null,
+                items = emptyList(),
+                layawayCustomerPayments = emptyList(),
+                layawayPayments = null,
+                layawayItems = emptyList(),
+                startDate = start,
+                endDate = start.plusDays(6),
+                selectedTab = DashboardTab.SUMMARY,
+                isLoading = false,
+                isRefreshing = false,
+                errorMessage = "",
+                sessionExpired = false
+            )
+        }
+    )
+    val uiState: StateFlow<DashboardUiState> = _uiState
+
+    private val _selectedBooth = MutableStateFlow<BoothInfo?>(null)
+    val selectedBooth: StateFlow<BoothInfo?> = _selectedBooth
+
+    /**
+     * Keeps the preferences flow collected for 5 seconds after the last subscriber leaves; reads
+     * false until the first value arrives.
+     */
+    val primaryPreferencesState: StateFlow<Boolean> = preferencesManager.primaryPreferencesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    val secondaryPreferencesState: StateFlow<Boolean> = preferencesManager.secondaryPreferencesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    
+    private fun registerPushToken() {
+        // Only success is handled; if the token cannot be fetched, or registering it throws,
+        // nothing is reported.
+        FirebaseMessaging.getInstance().token
+            .addOnSuccessListener { token ->
+                viewModelScope.launch {
+                    try {
+                        pushTokenRepository.registerToken(token)
+                    } catch (_: Exception) { }
+                }
+            }
+    }
+
+init {
+        viewModelScope.launch { loadSummary() }
+        viewModelScope.launch { refreshBookings() }
+
+        // Register the device push token
+        registerPushToken()
+    }
+
+    private suspend fun refreshBookings() {
+        val state = _uiState.value
+        // Same guard as loadSummary; failures leave layawayItems as they were and never touch
+        // error or loading flags.
+        if (state.booths.isEmpty()) return
+        val booth = state.booths[state.selectedBoothIndex]
+        try {
+            val payments = layawayRepository.fetchItems(
+                boothID = booth.boothId,
+                startDate = state.startDate,
+                endDate = state.endDate
+            )
+            // Update Layaway-specific data without flipping error/loading states
+            _uiState.value = _uiState.value.copy(layawayItems = payments)
+        } catch (_: Exception) { /* errors are ignored */ }
+    }
+
+    private suspend fun loadSummary() {
+        val state = _uiState.value
+        // Returns without fetching while no booths are loaded; selectedBoothIndex must be a valid
+        // index into booths.
+        if (state.booths.isEmpty()) return
+
+        val booth = state.booths[state.selectedBoothIndex]
+
+        // The four fetches run one after another; if any throws, none of the results are applied
+        // and the previous data stays on screen.
+        try {
+            val summary = boothRepository.getSummary(
+                boothId = booth.boothId,
+                startDate = state.startDate,
+                endDate = state.endDate
+            )
+
+            val payments = boothRepository.fetchItemsBetween(
+                startDate = state.startDate,
+                endDate = state.endDate
+            )
+
+            val layawayCustomerPayments = layawayRepository.fetchPayments(
+                boothID = booth.boothId,
+                startDate = state.startDate,
+                endDate = state.endDate
+            )
+
+            val layawayPayments = layawayRepository.fetchPaymentsAndItems(
+                boothID = booth.boothId,
+                startDate = state.startDate,
+                endDate = state.endDate
+            )
+
+            // Copies from the current value, not the snapshot, so fields changed during the
+            // fetches, such as selectedTab, are kept.
+            _uiState.value = _uiState.value.copy(
+                summary = summary,
+                items = payments,
+                layawayCustomerPayments = layawayCustomerPayments,
+                layawayPayments = layawayPayments,
+                isLoading = false,
+                isRefreshing = false,
+                errorMessage = ""
+            )
+        } catch (e: SessionExpiredException) {
+            _uiState.value = _uiState.value.copy(
+                isLoading = false,
+                isRefreshing = false,
+                errorMessage = "Your login session has expired.",
+                sessionExpired = true
+            )
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(
+                isLoading = false,
+                isRefreshing = false,
+                errorMessage = "The Brightstall vendor portal isn't available right now. Try again in a few minutes!"
+            )
+        }
+    }
+
+
+    /**
+     * Changes only the visible tab; no data is reloaded.
+     */
+    fun selectTab(tab: DashboardTab) {
+        _uiState.value = _uiState.value.copy(selectedTab = tab)
+    }
+
+    fun setDateRange(start: LocalDate, end: LocalDate) {
+        // isLoading is set before the fetch starts; loadSummary clears it when the fetch succeeds
+        // or fails.
+        _uiState.value = _uiState.value.copy(
+            startDate = start,
+            endDate = end,
+            isLoading = true
+        )
+        viewModelScope.launch {
+            loadSummary()
+        }
+    }
+
+    fun selectCurrentWeek() {
+        val today = LocalDate.now()
+        val firstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek
+        // Must match the initial range computed when _uiState is created.
+        val start = today.with(TemporalAdjusters.previousOrSame(firstDayOfWeek))
+        val end = start.plusDays(6)
+        setDateRange(start, end)
+    }
+
+}

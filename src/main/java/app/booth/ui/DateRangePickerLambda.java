@@ -1,0 +1,48 @@
+package app.booth.ui;
+
+import app.daterange.DateRangePickerKt;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Re-invokes DateRangePicker with the captured arguments, as a Function2 over a composer and a
+ * changed value.
+ */
+public final class DateRangePickerLambda implements Function2 {
+   public final Function0 onConfirm;
+   public final LocalDate startDate;
+   public final LocalDate endDate;
+   public final Function0 onClear;
+   public final int $$changed;
+   public final Function0 onCancel;
+   public final Function2 onRangeSelected;
+   public final Function0 onDismiss;
+
+   public DateRangePickerLambda(LocalDate startDate, LocalDate endDate, Function2 onRangeSelected, Function0 onDismiss, Function0 onConfirm, Function0 onClear, Function0 onCancel, int changed) {
+      this.startDate = startDate;
+      this.endDate = endDate;
+      this.onRangeSelected = onRangeSelected;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.onClear = onClear;
+      this.onCancel = onCancel;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      // A changed argument that is not an Integer throws ClassCastException.
+      this.invoke((L.p_2) composer, ((Integer) changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(L.p_2 composer, int changed) {
+      // The incoming changed is ignored. The captured $$changed, with bit 1 set, goes through
+      // L.d_2.V instead.
+      DateRangePickerKt.DateRangePicker(this.startDate, this.endDate, this.onRangeSelected, this.onDismiss, this.onConfirm, this.onClear, this.onCancel, composer, L.d_2.V(this.$$changed | 1));
+   }
+}

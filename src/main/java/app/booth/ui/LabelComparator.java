@@ -1,0 +1,14 @@
+package app.booth.ui;
+
+import java.util.Comparator;
+
+/**
+ * Orders StoreGroup values by label through y4.l_2.m. Any other element type throws
+ * ClassCastException.
+ */
+public final class LabelComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return y4.l_2.m(((StoreGroup) obj).label, ((StoreGroup) obj2).label);
+    }
+}

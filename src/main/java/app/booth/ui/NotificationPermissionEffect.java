@@ -1,0 +1,41 @@
+package app.booth.ui;
+
+import android.os.Build;
+
+/**
+ * Each run requests POST_NOTIFICATIONS through $launcher; j builds a fresh instance via h and runs
+ * it immediately with K3.p_2.a.
+ */
+public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2 {
+    public final c.h_2 $launcher;
+
+    public NotificationPermissionEffect(c.h_2 launcher, O3.d_2 continuation) {
+        super(2, continuation);
+        this.$launcher = launcher;
+    }
+
+    @Override
+    public final O3.d_2 h(O3.d_2 continuation, Object obj) {
+        return new NotificationPermissionEffect(this.$launcher, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        h4.u_2 scope = (h4.u_2) obj;
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) h((O3.d_2) obj2, scope);
+        K3.p_2 unit = K3.p_2.a;
+        effect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a4.a_2.M(obj);
+        // That permission is requested at runtime only from API 33; older versions request nothing
+        // here.
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.$launcher.S("android.permission.POST_NOTIFICATIONS");
+        }
+        return K3.p_2.a;
+    }
+}

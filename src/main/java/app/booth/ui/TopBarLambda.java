@@ -1,0 +1,28 @@
+package app.booth.ui;
+
+import H.W2;
+
+import L.c0_2;
+
+public final class TopBarLambda implements X3.e_2 {
+    public final DashboardViewModel scope;
+    public final c0_2 stateFlow;
+
+    public TopBarLambda(DashboardViewModel dashboardViewModel, c0_2 state) {
+        this.scope = dashboardViewModel;
+        this.stateFlow = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // NavigationBarLambda takes (payload, index, source), so scope goes first and
+            // stateFlow last; swapping them breaks the casts in its index 0 branch.
+            W2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(-2088302689, new NavigationBarLambda(this.scope, 0, this.stateFlow), composer), composer, 196608);
+        }
+        return K3.p_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.repository;
+
+import coroutines.Resumable;
+
+import functions.Func2;
+
+import java.time.LocalDate;
+
+import jobs.Scope;
+
+import lang.UnitValue;
+
+import markers.Suspension;
+
+import runtime.Checks;
+
+import steps.StepLambda;
+
+import support.ResultSupport;
+
+public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
+    public final BackgroundImageRepository repository;
+
+    public WeeklyImageCoroutine(BackgroundImageRepository backgroundImageRepository, Resumable resumable) {
+        super(2, resumable);
+        this.repository = backgroundImageRepository;
+    }
+
+    @Override
+    public final Resumable create(Resumable resumable, Object obj) {
+        return new WeeklyImageCoroutine(this.repository, resumable);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WeeklyImageCoroutine) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Tries the current week's image, then the previous week's image once. Returns null when both
+     * fetches return null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Suspension suspended = Suspension.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before any network call is made.
+        ResultSupport.throwOnFailure(obj);
+        LocalDate now = LocalDate.now();
+        Checks.requireNonNull(now);
+        BackgroundImageRepository backgroundImageRepository = this.repository;
+        // Week numbering follows the default locale, so the fallback from week 1 lands on the last
+        // week of the prior week-based year.
+        BackgroundImage fetchImage = BackgroundImageRepository.fetchImage(backgroundImageRepository, BackgroundImageRepository.weekKey(backgroundImageRepository, now));
+        if (fetchImage == null) {
+            // Falls back to the previous week's image.
+            LocalDate lastWeek = now.minusWeeks(1L);
+            Checks.requireValue(lastWeek, "minusWeeks(...)");
+            fetchImage = BackgroundImageRepository.fetchImage(backgroundImageRepository, BackgroundImageRepository.weekKey(backgroundImageRepository, lastWeek));
+        }
+        return fetchImage;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.layaway;
+
+import Y3.l_2;
+
+import java.util.List;
+
+/**
+ * Both variants just read the element at the index and return null. An index outside the list
+ * makes get throw IndexOutOfBoundsException.
+ */
+public final class PaymentIndexFunction extends l_2 implements X3.c_2 {
+    public final int variant;
+    public final List payments;
+
+    public PaymentIndexFunction(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.payments = list;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.variant) {
+            case 0:
+                this.payments.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.payments.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}
