@@ -18,9 +18,9 @@ import L.n0_2;
 import X.n_2;
 import X.q_2;
 
-import app.actions.LaunchAction;
+import app.booth.ui.ActionCallback;
 import app.repository.PhotoRepository;
-import app.theme.BrandColors;
+import app.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,7 +163,7 @@ public final class BoothUploadSheet implements Function3 {
                     A1.d_2.q(progressKey, composer, progressKey, setCompositeKey);
                 }
                 L.d_2.R(composer, setModifier, progressModifier);
-                q3_2.a(null, BrandColors.BrandRed, 0.0F, 0L, 0, composer, 48, 29);
+                q3_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                 K_2 uploadingStyle = d2_2.p(composer).k;
                 a4_2.b("Uploading...", null, d2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -206,7 +206,7 @@ public final class BoothUploadSheet implements Function3 {
                 composer.p(false);
                 q_2 pickModifier = O_2.a(rowScope, modifier);
                 I_2 contentPadding = u_2.a;
-                long brandRed = BrandColors.BrandRed;
+                long brandRed = AppColors.accent;
                 d2_2.e(onPick, pickModifier, false, null, u_2.b(e0.u_2.b(0.15F, brandRed), brandRed, composer), null, null, null, null, BoothSheetContents.pickButtonContent, composer,
                         805306368);
                 composer.Q(1147531411);
@@ -221,7 +221,7 @@ public final class BoothUploadSheet implements Function3 {
                 boolean cameraChanged = launcherChanged | composer.h(clearLauncher);
                 Object cameraAction = composer.G();
                 if (cameraChanged || cameraAction == empty) {
-                    composer.a0(cameraAction = new LaunchAction(context, cameraLauncher, clearLauncher, $captureState, 2));
+                    composer.a0(cameraAction = new ActionCallback(context, cameraLauncher, clearLauncher, $captureState, 2));
                 }
                 Function0 onCamera = (Function0) cameraAction;
                 composer.p(false);

@@ -93,7 +93,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         // Cases that only cause side effects return this shared unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 return (Scope) ((Dispatcher) this.payload).scope;
@@ -142,7 +142,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
                 HashSet hashSet = new HashSet();
                 ObjectVector invalidatedNodes = modifierLocalManager.invalidatedNodes;
                 int invalidatedCount = invalidatedNodes.size;
-                ObjectVector keysInvalidated = modifierLocalManager.keysInvalidated;
+                ObjectVector keysInvalidated = modifierLocalManager.updatedNodes;
                 // invalidatedNodes and keysInvalidated are parallel: entry i of one pairs with
                 // entry i of the other. The do-while runs only when the count is positive.
                 if (invalidatedCount > 0) {
@@ -153,7 +153,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
                         ModifierLocalKey modifierLocalKey = (ModifierLocalKey) keysInvalidated.content[invalidatedIndex];
                         ModifierNode head = (ModifierNode) treeNode.nodes.head;
                         // Detached entries are skipped, but the clears below still drop them.
-                        if (head.attached) {
+                        if (head.p_3) {
                             ModifierLocalManager.visitSubtreeIf(head, modifierLocalKey, hashSet);
                         }
                         invalidatedIndex++;
@@ -162,16 +162,16 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
                 // Both vectors are cleared together so their indexes stay aligned.
                 invalidatedNodes.clear();
                 keysInvalidated.clear();
-                ObjectVector nodesWithLocals = modifierLocalManager.nodesWithLocals;
+                ObjectVector nodesWithLocals = modifierLocalManager.attachedNodes;
                 int localsCount = nodesWithLocals.size;
-                ObjectVector keysWithLocals = modifierLocalManager.keysWithLocals;
+                ObjectVector keysWithLocals = modifierLocalManager.detachedNodes;
                 if (localsCount > 0) {
                     Object[] localsContent = nodesWithLocals.content;
                     int localsIndex = 0;
                     do {
                         LocalsNode localsNode = (LocalsNode) localsContent[localsIndex];
                         ModifierLocalKey localsKey = (ModifierLocalKey) keysWithLocals.content[localsIndex];
-                        if (localsNode.attached) {
+                        if (localsNode.p_3) {
                             ModifierLocalManager.visitSubtreeIf(localsNode, localsKey, hashSet);
                         }
                         localsIndex++;

@@ -42,4 +42,7 @@ class AuthRepository(
             else -> throw ApiException
         }
     }
+
+    /** Log out: forgets the saved session. */
+    suspend fun logout() = sessionManager.clearSession()
 }

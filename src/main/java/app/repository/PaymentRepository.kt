@@ -1,8 +1,8 @@
 package app.repository
 
 import api.ApiService
-import com.privenor.vendorapp.data.remote.dto.Item
-import com.privenor.vendorapp.data.remote.dto.Payment
+import com.privenor.vendorapp.data.remote.dto.LayawayItem
+import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment
 import com.privenor.vendorapp.data.remote.dto.PaymentsAndItems
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -12,7 +12,7 @@ class PaymentRepository(private val api: ApiService) {
 
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
-    suspend fun fetchPayments(boothId: Long, startDate: LocalDate, endDate: LocalDate): List<Payment> {
+    suspend fun fetchPayments(boothId: Long, startDate: LocalDate, endDate: LocalDate): List<LayawayCustomerPayment> {
         val start = startDate.format(dateFormatter)
         val end = endDate.format(dateFormatter)
         // The range is sent as yyyy-MM-dd strings with the device zone id, so results follow the
@@ -28,7 +28,7 @@ class PaymentRepository(private val api: ApiService) {
         }
     }
 
-    suspend fun fetchItems(boothId: Long, startDate: LocalDate, endDate: LocalDate): List<Item> {
+    suspend fun fetchItems(boothId: Long, startDate: LocalDate, endDate: LocalDate): List<LayawayItem> {
         val start = startDate.format(dateFormatter)
         val end = endDate.format(dateFormatter)
         val tz = TimeZone.getDefault().id

@@ -1,7 +1,8 @@
 package app.repository
 
 import api.ApiService
-import com.privenor.vendorapp.data.remote.dto.Booth
+import com.privenor.vendorapp.data.remote.dto.BoothInfo
+import com.privenor.vendorapp.data.remote.dto.SoldItem
 import com.privenor.vendorapp.data.remote.dto.Summary4
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -14,20 +15,20 @@ class ReportRepository(private val api: ApiService) {
      */
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
-    suspend fun fetchAllItems(): List<Booth> {
+    suspend fun fetchAllItems(): List<BoothInfo> {
         val response = api.getBooths()
         when (response.code()) {
             200 -> {
                 val data = response.body() ?: throw ApiException
-                // Sorted by booth number, and booth name orders booths that share a number.
-                return data.sortedWith(compareBy({ it.boothNumber }, { it.checkin.boothName }))
+                // Sorted by booth number, and booth id orders booths that share a number.
+                return data.sortedWith(compareBy({ it.boothNumber }, { it.boothId }))
             }
             401 -> throw UnauthorizedException
             else -> throw ApiException
         }
     }
 
-    suspend fun fetchItemsBetween(startDate: LocalDate, endDate: LocalDate): List<Booth> {
+    suspend fun fetchItemsBetween(startDate: LocalDate, endDate: LocalDate): List<SoldItem> {
         val start = startDate.format(dateFormatter)
         val end = endDate.format(dateFormatter)
         // Dates go out as yyyy-MM-dd strings with the device's time zone id, such as

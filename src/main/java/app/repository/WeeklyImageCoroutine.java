@@ -42,7 +42,7 @@ public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Suspension suspended = Suspension.COROUTINE_SUSPENDED;
+        Object suspended = Suspension.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any network call is made.
         ResultSupport.throwOnFailure(obj);
         LocalDate now = LocalDate.now();

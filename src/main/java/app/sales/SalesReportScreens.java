@@ -458,7 +458,7 @@ public abstract class SalesReportScreens {
         s0_2 scope = composer.r();
         if (scope != null) {
             // The stored object receives the original $changed, not $dirty.
-            scope.d = new e_2(items, currency, startDate, endDate, $changed, 0);
+            scope.d = new r3.e_2(items, currency, startDate, endDate, $changed, 0);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class SalesReportScreens {
             // arrives.
             if (contextChanged || cachedFactory == empty) {
 
-                cachedFactory = new p0.b_2(19, context);
+                cachedFactory = new app.flow.TaskDispatcher(19, context);
 
                 composer.a0(cachedFactory);
             }

@@ -17,7 +17,7 @@ public final class BooleanStateSetter implements X3.a_2 {
 
     @Override
     public final Object a() {
-        K3.p_2 unit = K3.p_2.a;
+        kotlin.Unit unit = K3.p_2.a;
         c0_2 target = this.state;
         // Variants 3, 7 and 8 show; all others hide.
         switch (this.variant) {

@@ -26,11 +26,11 @@ import components.LabelContent;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import reports.ReportCards;
+import app.sales.SalesReportScreens;
 
 /**
  * One render callback with three variants chosen by kind. Kind 0 passes the booth number to
- * W3_2.a, kind 1 calls ReportCards.BoothSummary, and kind 2 calls ReportCards.SalesList. The
+ * W3_2.a, kind 1 calls SalesReportScreens.SummaryRows, and kind 2 calls SalesCharts. The
  * constructor used fixes kind, and kind decides how value and uiState are cast in i.
  */
 public final class BoothCardContent implements X3.f_2 {
@@ -41,7 +41,7 @@ public final class BoothCardContent implements X3.f_2 {
 
     /**
      * Kind 0: value must be the H1_2 scope. uiState is the state handed on to
-     * DropdownArrowContent, which is the expanded flag when built by BoothDropdownBox.
+     * BoothDialogs variant 0, which is the expanded flag when built by BoothDropdownBox.
      */
     public BoothCardContent(BoothInfo boothInfo, H1_2 exposedDropdownMenuBoxScope, c0_2 mutableState) {
         this.kind = 0;
@@ -79,7 +79,7 @@ public final class BoothCardContent implements X3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         BoothInfo boothInfo = this.booth;
-        K3.p_2 unit = K3.p_2.a;
+        kotlin.Unit unit = K3.p_2.a;
         Object obj4 = this.value;
         c0_2 mutableState = this.uiState;
         // Any kind other than 0 or 1 falls to the default branch, and only the list constructor
@@ -96,7 +96,7 @@ public final class BoothCardContent implements X3.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String boothNumber = boothInfo.getBoothNumber();
                     B1_2 boxDefaults = B1_2.a;
-                    long accentColor = A3.a_2.a;
+                    long accentColor = app.theme.AppColors.accent;
                     long tokenColor = a0_2.e(K.i_2.u, composer);
                     long tokenColor2 = a0_2.e(K.i_2.y, composer);
                     long tokenColor3 = a0_2.e(K.i_2.j, composer);
@@ -224,17 +224,17 @@ public final class BoothCardContent implements X3.f_2 {
                     composer.Q(75251019);
                     Object cached = composer.G();
                     // A handler is built only when composer.G() returns the L.l_2.a marker.
-                    // H1.c_2(6) is given no booth data, so one instance serves any booth.
+                    // IndexedLambda(6) is given no booth data, so one instance serves any booth.
                     if (cached == L.l_2.a) {
-                        cached = new H1.c_2(6);
+                        cached = new app.lambdas.IndexedLambda(6);
                         composer.a0(cached);
                     }
                     X3.c_2 onValueChange = (X3.c_2) cached;
                     composer.p(false);
                     // The label comes from LabelContent kind 1 and the trailing slot from
-                    // DropdownArrowContent reading uiState. The colors resolved above are passed
+                    // BoothDialogs variant 0 reading uiState. The colors resolved above are passed
                     // near the end.
-                    W3_2.a(boothNumber, onValueChange, then, false, true, style, T.f_2.b(-2052829883, new LabelContent(1, boothInfo), composer), null, null, T.f_2.b(710777544, new DropdownArrowContent(mutableState, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0);
+                    W3_2.a(boothNumber, onValueChange, then, false, true, style, T.f_2.b(-2052829883, new LabelContent(1, boothInfo), composer), null, null, T.f_2.b(710777544, new BoothDialogs(mutableState, 0), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0);
                 } else {
                     composer.L();
                 }
@@ -276,7 +276,7 @@ public final class BoothCardContent implements X3.f_2 {
                     // Unboxing throws NullPointerException if the state holds null, so kind 1
                     // needs a Boolean in value.
                     boolean booleanValue = (Boolean) ((c0_2) obj4).getValue();
-                    ReportCards.BoothSummary(summary, boothInfo, startDate, endDate, booleanValue, composer2, 0);
+                    SalesReportScreens.SummaryRows(summary, boothInfo, startDate, endDate, booleanValue, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.L();
@@ -290,7 +290,7 @@ public final class BoothCardContent implements X3.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The currency comes from the booth and the dates from uiState. value must be
                     // an ArrayList, or the cast throws ClassCastException.
-                    ReportCards.SalesList((ArrayList) obj4, boothInfo.getCurrency(), ((DashboardUiState) mutableState.getValue()).startDate, ((DashboardUiState) mutableState.getValue()).endDate, composer3, 0);
+                    SalesReportScreens.SalesCharts((ArrayList) obj4, boothInfo.getCurrency(), ((DashboardUiState) mutableState.getValue()).startDate, ((DashboardUiState) mutableState.getValue()).endDate, composer3, 0);
                 } else {
                     composer3.L();
                 }

@@ -6,7 +6,7 @@ import H.d2_2;
 import L.c0_2;
 
 /**
- * Variant 0 reads state, 1 pairs CloseButtonContents.content with a false setter, 2 and 3 pair
+ * Variant 0 reads state, 1 pairs the All Done button label with a false setter, 2 and 3 pair
  * open contents with true setters, and 4 and default pair dismiss contents with false setters.
  */
 public final class BoothDialogs implements X3.e_2 {
@@ -47,7 +47,7 @@ public final class BoothDialogs implements X3.e_2 {
                     }
                     composer2.p(false);
                     s.I_2 padding = H.u_2.a;
-                    d2_2.b((X3.a_2) fCache, null, false, null, H.u_2.a(A3.a_2.a, composer2), null, null, null, null, CloseButtonContents.content, composer2, 805306374, 494);
+                    d2_2.b((X3.a_2) fCache, null, false, null, H.u_2.a(app.theme.AppColors.accent, composer2), null, null, null, null, BoothButtonLambdaTags.allDoneButtonLambda, composer2, 805306374, 494);
                 }
                 return K3.p_2.a;
             case 2:
@@ -64,7 +64,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer3.a0(fCache2);
                     }
                     composer3.p(false);
-                    d2_2.g((X3.a_2) fCache2, null, false, null, null, DialogContents.firstOpen, composer3, 196614, 30);
+                    d2_2.g((X3.a_2) fCache2, null, false, null, null, DateRangeLambdaTags.startDateLambda, composer3, 196614, 30);
                 }
                 return K3.p_2.a;
             case 3:
@@ -81,7 +81,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer4.a0(fCache3);
                     }
                     composer4.p(false);
-                    d2_2.g((X3.a_2) fCache3, null, false, null, null, DialogContents.secondOpen, composer4, 196614, 30);
+                    d2_2.g((X3.a_2) fCache3, null, false, null, null, DateRangeLambdaTags.endDateLambda, composer4, 196614, 30);
                 }
                 return K3.p_2.a;
             case 4:
@@ -98,7 +98,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer5.a0(fCache4);
                     }
                     composer5.p(false);
-                    d2_2.j((X3.a_2) fCache4, null, false, null, null, null, null, null, null, DialogContents.firstDismiss, composer5, 805306374, 510);
+                    d2_2.j((X3.a_2) fCache4, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelButtonLambda, composer5, 805306374, 510);
                 }
                 return K3.p_2.a;
             default:
@@ -115,7 +115,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer6.a0(fCache5);
                     }
                     composer6.p(false);
-                    d2_2.j((X3.a_2) fCache5, null, false, null, null, null, null, null, null, DialogContents.secondDismiss, composer6, 805306374, 510);
+                    d2_2.j((X3.a_2) fCache5, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelTextButtonLambda, composer6, 805306374, 510);
                 }
                 return K3.p_2.a;
         }

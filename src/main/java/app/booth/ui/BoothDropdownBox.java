@@ -55,7 +55,7 @@ public final class BoothDropdownBox implements X3.f_2 {
             composer.Q(2014285694);
             Object dismissAction = composer.G();
             if (dismissAction == L.l_2.a) {
-                dismissAction = new MenuDismissAction(mutableState, 0);
+                dismissAction = new BooleanStateSetter(mutableState, 0);
                 composer.a0(dismissAction);
             }
             composer.p(false);

@@ -87,7 +87,7 @@ public final class BoothDropdownContent implements X3.f_2 {
                     // Matching is by index, so two rows with equal indexes are both marked.
                     // Primary rows use BoothTitleContent kind 0, which shows the booth number
                     // only.
-                    H.o_2.a(itemText, (X3.a_2) itemClick, null, indexedBooth.index == selectedId ? BoothLambdaTags.primarySelectedIcon : null, null, false, null, null, null, composer, 6, 500);
+                    H.o_2.a(itemText, (X3.a_2) itemClick, null, indexedBooth.index == selectedId ? BoothLambdaTags.selectedLambda : null, null, false, null, null, null, composer, 6, 500);
                 }
                 composer.p(false);
                 i = i2;
@@ -97,7 +97,7 @@ public final class BoothDropdownContent implements X3.f_2 {
             // With no secondary booths, neither the divider nor the section header is drawn.
             if (!list.isEmpty()) {
                 d2_2.f(null, 0.0f, 0L, composer, 0, 7);
-                T.a_2 sectionHeader = BoothLambdaTags.secondaryHeader;
+                T.a_2 sectionHeader = BoothLambdaTags.closedLambda;
                 composer.Q(75337099);
                 Object sectionClick = composer.G();
                 if (sectionClick == L.l_2.a) {
@@ -118,7 +118,7 @@ public final class BoothDropdownContent implements X3.f_2 {
                         composer.a0(itemClick2);
                     }
                     composer.p(false);
-                    H.o_2.a(itemText2, (X3.a_2) itemClick2, null, indexedBooth2.index == selectedId ? BoothLambdaTags.secondarySelectedIcon : null, null, false, null, null, null, composer, 6, 500);
+                    H.o_2.a(itemText2, (X3.a_2) itemClick2, null, indexedBooth2.index == selectedId ? BoothLambdaTags.selectedSubtitleLambda : null, null, false, null, null, null, composer, 6, 500);
                 }
             }
         } else {

@@ -1,9 +1,11 @@
 package app.booth.ui;
 
+import booths.BoothSelectors;
+
 import java.util.List;
 
 /**
- * Both variants make the identical r4.a_2.a call, and the integer second argument is unboxed and
+ * Both variants make the identical BoothSelector call, and the integer second argument is unboxed and
  * otherwise ignored.
  */
 public final class BoothListContent implements X3.e_2 {
@@ -32,13 +34,13 @@ public final class BoothListContent implements X3.e_2 {
                 // Bit 0 is forced on before flags goes through L.d_2.V; for example, flags 6
                 // becomes 7 and flags 7 stays 7.
                 int iV = L.d_2.V(this.flags | 1);
-                r4.a_2.a(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer, iV);
+                BoothSelectors.BoothSelector(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer, iV);
                 return K3.p_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iV2 = L.d_2.V(this.flags | 1);
-                r4.a_2.a(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer2, iV2);
+                BoothSelectors.BoothSelector(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer2, iV2);
                 return K3.p_2.a;
         }
     }

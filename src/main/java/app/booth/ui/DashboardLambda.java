@@ -4,7 +4,7 @@ import L.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.BackgroundImageBoxKt;
+import app.ui.sales.BackgroundImages;
 import app.references.MethodReference;
 
 import kotlin.Unit;
@@ -81,8 +81,8 @@ public final class DashboardLambda implements Function3 {
                composer.p(false);
                X.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, (s.H_2) this.content);
                // The pull gesture calls viewModel.refresh, while onRefresh only reaches
-               // DashboardBoxContent.
-               J.h_2.a(isRefreshing, (Function0) refresh, modifier, null, null, null, T.f_2.b(-449958553, new DashboardBoxContent(state, viewModel, this.onRefresh, this.errorMessage, this.selectedTab, this.layawayPayments), composer), composer, 1572864);
+               // the dashboard body (SalesScreenContent).
+               J.h_2.a(isRefreshing, (Function0) refresh, modifier, null, null, null, T.f_2.b(-449958553, new SalesScreenContent(state, viewModel, (functions.Action0) this.onRefresh::invoke, this.errorMessage, this.selectedTab, this.layawayPayments), composer), composer, 1572864);
             }
             return Unit.INSTANCE;
          }
@@ -100,7 +100,7 @@ public final class DashboardLambda implements Function3 {
                // BackgroundImageBox.
                String message = !((Boolean) this.state.getValue()).booleanValue() ? (String) this.errorMessage.getValue() : null;
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-               BackgroundImageBoxKt.BackgroundImageBox(message, fillMaxSize, 0.0F, T.f_2.b(-1255297663, new DashboardLambda(this.viewModel, innerPadding, this.selectedTab, this.onRefresh, this.layawayPayments, this.state, (c0_2) this.content), composer), composer, 3120, 4);
+               BackgroundImages.BackgroundImageBox(message, fillMaxSize, 0.0F, T.f_2.b(-1255297663, new DashboardLambda(this.viewModel, innerPadding, this.selectedTab, this.onRefresh, this.layawayPayments, this.state, (c0_2) this.content), composer), composer, 3120, 4);
             }
             return Unit.INSTANCE;
          }

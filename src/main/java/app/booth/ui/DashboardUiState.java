@@ -1,5 +1,6 @@
 package app.booth.ui;
 
+import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import com.privenor.vendorapp.data.remote.dto.PaymentsAndItems;
 import com.privenor.vendorapp.data.remote.dto.Summary4;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a change in any one field gives an unequal state.
  */
 public final class DashboardUiState {
-   public final List booths;
+   public final List<BoothInfo> booths;
    public final int selectedBoothIndex;
    public final Summary4 summary;
    public final List items;

@@ -4,12 +4,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
 import app.repository.AuthRepository
+import app.repository.BackgroundImage
 import app.repository.BackgroundImageRepository
 import app.repository.PaymentRepository
 import app.repository.PhotoRepository
 import app.repository.PushTokenRepository
 import app.repository.ReportRepository
 import app.repository.SessionExpiredException
+import app.repository.WeeklyImageCoroutine
+import com.privenor.vendorapp.data.remote.dto.PaymentsAndItems
+import com.privenor.vendorapp.data.remote.dto.Summary4
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.privenor.vendorapp.data.remote.dto.BoothInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,7 +46,7 @@ private val imageRepository: PhotoRepository
             // Inclusive seven-day range. With a Monday-first locale, a Wednesday maps back two
             // days to Monday, and end is that Monday plus 6, a Sunday.
             val start = today.with(TemporalAdjusters.previousOrSame(firstDayOfWeek))
-            DashboardUiState(
+            dashboardUiState(
                 booths = emptyList(),
                 selectedBoothIndex = 0,
                 summary = null,
@@ -58,10 +64,11 @@ private val imageRepository: PhotoRepository
             )
         }
     )
-    val uiState: StateFlow<DashboardUiState> = _uiState
+    @JvmField val uiState: StateFlow<DashboardUiState> = _uiState
 
-    private val _selectedBooth = MutableStateFlow<BoothInfo?>(null)
-    val selectedBooth: StateFlow<BoothInfo?> = _selectedBooth
+    // This week's background image address (last week's when this week has none), read as `l`.
+    private val _backgroundImageUrl = MutableStateFlow<String?>(null)
+    @JvmField val l: StateFlow<String?> = _backgroundImageUrl
 
     /**
      * Keeps the preferences flow collected for 5 seconds after the last subscriber leaves; reads
@@ -73,7 +80,11 @@ private val imageRepository: PhotoRepository
     val secondaryPreferencesState: StateFlow<Boolean> = preferencesManager.secondaryPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    
+    // The screens read the two settings as `m` and `n`, and the photo repository as `h`.
+    @JvmField val m = primaryPreferencesState
+    @JvmField val n = secondaryPreferencesState
+    @JvmField val h = imageRepository
+
     private fun registerPushToken() {
         // Only success is handled; if the token cannot be fetched, or registering it throws,
         // nothing is reported.
@@ -88,14 +99,14 @@ private val imageRepository: PhotoRepository
     }
 
 init {
-        viewModelScope.launch { loadSummary() }
-        viewModelScope.launch { refreshBookings() }
+        viewModelScope.launch { loadBooths() }
+        viewModelScope.launch { loadBackgroundImage() }
 
         // Register the device push token
         registerPushToken()
     }
 
-    private suspend fun refreshBookings() {
+    suspend fun refreshBookings() {
         val state = _uiState.value
         // Same guard as loadSummary; failures leave layawayItems as they were and never touch
         // error or loading flags.
@@ -103,7 +114,7 @@ init {
         val booth = state.booths[state.selectedBoothIndex]
         try {
             val payments = layawayRepository.fetchItems(
-                boothID = booth.boothId,
+                boothId = booth.boothId,
                 startDate = state.startDate,
                 endDate = state.endDate
             )
@@ -112,11 +123,11 @@ init {
         } catch (_: Exception) { /* errors are ignored */ }
     }
 
-    private suspend fun loadSummary() {
+    suspend fun loadSummary() {
         val state = _uiState.value
-        // Returns without fetching while no booths are loaded; selectedBoothIndex must be a valid
-        // index into booths.
-        if (state.booths.isEmpty()) return
+        // Returns without fetching, loading cleared, while no booths are loaded; selectedBoothIndex
+        // must be a valid index into booths.
+        if (state.booths.isEmpty()) return run { _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false) }
 
         val booth = state.booths[state.selectedBoothIndex]
 
@@ -135,13 +146,13 @@ init {
             )
 
             val layawayCustomerPayments = layawayRepository.fetchPayments(
-                boothID = booth.boothId,
+                boothId = booth.boothId,
                 startDate = state.startDate,
                 endDate = state.endDate
             )
 
             val layawayPayments = layawayRepository.fetchPaymentsAndItems(
-                boothID = booth.boothId,
+                boothId = booth.boothId,
                 startDate = state.startDate,
                 endDate = state.endDate
             )
@@ -191,6 +202,7 @@ init {
         )
         viewModelScope.launch {
             loadSummary()
+            refreshBookings()
         }
     }
 
@@ -203,4 +215,101 @@ init {
         setDateRange(start, end)
     }
 
+    // Loads the vendor's booths (sorted by the repository), then the selected booth's data.
+    private suspend fun loadBooths() {
+        _uiState.value = _uiState.value.copy(isLoading = true)
+        try {
+            _uiState.value = _uiState.value.copy(booths = boothRepository.fetchAllItems())
+        } catch (e: SessionExpiredException) {
+            _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false,
+                errorMessage = "Your login session has expired.", sessionExpired = true)
+            return
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false,
+                errorMessage = "The Brightstall vendor portal isn't available right now. Try again in a few minutes!")
+            return
+        }
+        loadSummary()
+        refreshBookings()
+    }
+
+    private suspend fun loadBackgroundImage() {
+        val image = withContext(Dispatchers.IO) {
+            WeeklyImageCoroutine(backgroundImageRepository, null).invokeSuspend(Unit) as BackgroundImage?
+        }
+        _backgroundImageUrl.value = image?.imageUrl
+    }
+
+    fun selectBooth(index: Int) {
+        _uiState.value = _uiState.value.copy(selectedBoothIndex = index, isLoading = true)
+        viewModelScope.launch {
+            loadSummary()
+            refreshBookings()
+        }
+    }
+
+    fun setLastWeek() = weekStart().minusWeeks(1).let { setDateRange(it, it.plusDays(6)) }
+
+    fun setThisWeek() = selectCurrentWeek()
+
+    // Whole months, first to last day (the estimated payout shows only for a full month).
+    fun setLastMonth() = monthRange(LocalDate.now().minusMonths(1))
+
+    fun setThisMonth() = monthRange(LocalDate.now())
+
+    private fun monthRange(day: LocalDate) =
+        setDateRange(day.withDayOfMonth(1), day.with(TemporalAdjusters.lastDayOfMonth()))
+
+    private fun weekStart() =
+        LocalDate.now().with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
+
+    // Pull to refresh: isRefreshing holds until the reload ends (booths too, if none are loaded yet).
+    fun refresh() {
+        _uiState.value = _uiState.value.copy(isRefreshing = true)
+        viewModelScope.launch {
+            if (_uiState.value.booths.isEmpty()) {
+                loadBooths()
+            } else {
+                loadSummary()
+                refreshBookings()
+            }
+        }
+    }
+
+    fun setShowEstimatedPayout(show: Boolean) {
+        viewModelScope.launch { preferencesManager.setShowEstimatedPayout(show) }
+    }
+
+    fun setHideBackgroundImage(hide: Boolean) {
+        viewModelScope.launch { preferencesManager.setHideBackgroundImage(hide) }
+    }
+
+    // Log out: forgets the saved session, then runs onDone (back to sign-in).
+    fun logout(onDone: () -> Unit) {
+        viewModelScope.launch {
+            authRepository.logout()
+            onDone()
+        }
+    }
 }
+
+// DashboardUiState is a Java class: these give Kotlin the named construction and copy it is written with.
+private fun dashboardUiState(
+    booths: List<BoothInfo>, selectedBoothIndex: Int, summary: Summary4?, items: List<Any?>,
+    layawayCustomerPayments: List<Any?>, layawayPayments: PaymentsAndItems?, layawayItems: List<Any?>,
+    startDate: LocalDate, endDate: LocalDate, selectedTab: DashboardTab, isLoading: Boolean,
+    isRefreshing: Boolean, errorMessage: String, sessionExpired: Boolean
+) = DashboardUiState(booths, selectedBoothIndex, summary, items, layawayCustomerPayments, layawayPayments,
+    layawayItems, startDate, endDate, selectedTab, isLoading, isRefreshing, errorMessage, sessionExpired)
+
+private fun DashboardUiState.copy(
+    booths: List<BoothInfo> = this.booths, selectedBoothIndex: Int = this.selectedBoothIndex,
+    summary: Summary4? = this.summary, items: List<Any?> = this.items,
+    layawayCustomerPayments: List<Any?> = this.layawayCustomerPayments,
+    layawayPayments: PaymentsAndItems? = this.layawayPayments, layawayItems: List<Any?> = this.layawayItems,
+    startDate: LocalDate = this.startDate, endDate: LocalDate = this.endDate,
+    selectedTab: DashboardTab = this.selectedTab, isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing, errorMessage: String = this.errorMessage,
+    sessionExpired: Boolean = this.sessionExpired
+) = dashboardUiState(booths, selectedBoothIndex, summary, items, layawayCustomerPayments, layawayPayments,
+    layawayItems, startDate, endDate, selectedTab, isLoading, isRefreshing, errorMessage, sessionExpired)

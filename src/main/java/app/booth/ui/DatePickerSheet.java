@@ -9,8 +9,8 @@ import java.time.LocalDate;
 
 /**
  * Two variants share one body. Variant 0 builds ActionCallback mode 0 with
- * DialogContents.firstConfirm, and any other value builds mode 1 with
- * DialogContents.secondConfirm.
+ * DateRangeLambdaTags.okButtonLambda, and any other value builds mode 1 with
+ * DateRangeLambdaTags.okTextButtonLambda.
  */
 public final class DatePickerSheet implements X3.e_2 {
     public final int variant;
@@ -55,7 +55,7 @@ public final class DatePickerSheet implements X3.e_2 {
                         composer.a0(fCache);
                     }
                     composer.p(false);
-                    d2_2.j((X3.a_2) fCache, null, false, null, null, null, null, null, null, DialogContents.firstConfirm, composer, 805306368, 510);
+                    d2_2.j((X3.a_2) fCache, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okButtonLambda, composer, 805306368, 510);
                 }
                 return K3.p_2.a;
             default:
@@ -77,7 +77,7 @@ public final class DatePickerSheet implements X3.e_2 {
                         composer2.a0(fCache2);
                     }
                     composer2.p(false);
-                    d2_2.j((X3.a_2) fCache2, null, false, null, null, null, null, null, null, DialogContents.secondConfirm, composer2, 805306368, 510);
+                    d2_2.j((X3.a_2) fCache2, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okTextButtonLambda, composer2, 805306368, 510);
                 }
                 return K3.p_2.a;
         }

@@ -1,6 +1,6 @@
 package app.booth.ui;
 
-import app.daterange.DateRangePickerKt;
+import dates.DateRangeBars;
 
 import java.time.LocalDate;
 
@@ -43,6 +43,6 @@ public final class DateRangePickerLambda implements Function2 {
    public final void invoke(L.p_2 composer, int changed) {
       // The incoming changed is ignored. The captured $$changed, with bit 1 set, goes through
       // L.d_2.V instead.
-      DateRangePickerKt.DateRangePicker(this.startDate, this.endDate, this.onRangeSelected, this.onDismiss, this.onConfirm, this.onClear, this.onCancel, composer, L.d_2.V(this.$$changed | 1));
+      DateRangeBars.DateRangeBar(this.startDate, this.endDate, this.onRangeSelected, this.onDismiss, this.onConfirm, this.onClear, this.onCancel, composer, L.d_2.V(this.$$changed | 1));
    }
 }

@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return DashboardViewModel.loadSummary(this.viewModel, this);
+      return this.viewModel.loadSummary(this);
    }
 }

@@ -1,6 +1,6 @@
 package app.booth.ui;
 
-import app.sales.SalesSection;
+import app.sales.SalesCards;
 import app.ui.sales.SalesScreens;
 
 import com.privenor.vendorapp.data.remote.dto.SoldItem;
@@ -36,7 +36,7 @@ public final class ItemContentLambda implements X3.e_2 {
                 int updateChangedFlags = L.d_2.V(i | 1);
                 X3.a_2 second = (X3.a_2) this.p1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.p2;
-                SalesScreens.SalesScreen((X3.a_2) this.p0, second, viewModel, composer, updateChangedFlags);
+                SalesScreens.BoothScreen((X3.a_2) this.p0, second, viewModel, composer, updateChangedFlags);
                 return K3.p_2.a;
             case 1:
                 int updateChangedFlags2 = L.d_2.V(i | 1);
@@ -44,7 +44,7 @@ public final class ItemContentLambda implements X3.e_2 {
                 return K3.p_2.a;
             default:
                 int updateChangedFlags3 = L.d_2.V(i | 1);
-                SalesSection.show((String) this.p0, (String) this.p1, (String) this.p2, composer, updateChangedFlags3);
+                SalesCards.SummaryRow((String) this.p0, (String) this.p1, (String) this.p2, composer, updateChangedFlags3);
                 return K3.p_2.a;
         }
     }

@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class LabelComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return y4.l_2.m(((StoreGroup) obj).label, ((StoreGroup) obj2).label);
+        return y4.l_2.m(((StoreGroup) obj).storeName, ((StoreGroup) obj2).storeName);
     }
 }

@@ -23,7 +23,7 @@ public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2
     public final Object j(Object obj, Object obj2) {
         h4.u_2 scope = (h4.u_2) obj;
         NotificationPermissionEffect effect = (NotificationPermissionEffect) h((O3.d_2) obj2, scope);
-        K3.p_2 unit = K3.p_2.a;
+        kotlin.Unit unit = K3.p_2.a;
         effect.n(unit);
         return unit;
     }

@@ -94,10 +94,10 @@ public final class PayoutCardContent implements functions.Action3 {
             // Depends on neither model nor action, so it is created only when the slot is empty.
             Object dialogAction = composer.rememberedValue();
             if (dialogAction == empty) {
-                dialogAction = new StateAction(dialogVisible, 3);
+                dialogAction = new BooleanStateSetter((L.c0_2) dialogVisible, 3);
                 composer.updateRememberedValue(dialogAction);
             }
-            functions.Action0 onDialogAction = (functions.Action0) dialogAction;
+            X3.a_2 onDialogAction = (X3.a_2) dialogAction;
             composer.end(false);
             composer.startReplaceGroup(118494582);
             boolean modelChangedForAction = composer.changedInstance(model);

@@ -278,7 +278,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                     compat.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 runtime.NodeUpdater.set(composer, setModifier, boxMaterialized);
-                                long accent = theme.Colors.ACCENT;
+                                long accent = app.theme.AppColors.accent;
                                 // Fixed-size spinner centred in a full-size box.
                                 ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(emptyModifier, 48), accent, 0.0F, 0L, 0, composer, 54, 28);
                                 composer.end(true);
@@ -305,7 +305,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                     compat.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 runtime.NodeUpdater.set(composer, setModifier, boxMaterialized);
-                                Cards.ElevatedCard(null, null, null, null, lambdas.ComposableLambdas.remember(1790632670, new StateCardContent(1, uiState), composer), composer, 24576, 15);
+                                Cards.ElevatedCard(null, null, null, null, lambdas.ComposableLambdas.remember(1790632670, new BoothCard(1, uiState), composer), composer, 24576, 15);
                                 composer.end(true);
                                 composer.end(false);
                             } else if (((DashboardUiState) uiState.getValue()).summary != null && !((DashboardUiState) uiState.getValue()).booths.isEmpty()) {
@@ -313,7 +313,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                 // selectedBoothIndex must lie in 0..booths.size()-1, or get throws
                                 // IndexOutOfBoundsException.
                                 BoothInfo info = (BoothInfo) ((DashboardUiState) uiState.getValue()).booths.get(((DashboardUiState) uiState.getValue()).selectedBoothIndex);
-                                Iterable soldItems = ((DashboardUiState) uiState.getValue()).soldItems;
+                                Iterable soldItems = ((DashboardUiState) uiState.getValue()).items;
                                 // Holds only the sold items whose boothId matches the selected
                                 // booth, rebuilt on every pass. It is empty when nothing matches,
                                 // and tabs 1 and 2 then receive the empty list.
@@ -330,28 +330,28 @@ public final class SalesScreenContent implements functions.Action3 {
                                         composer.startReplaceGroup(-1989895321);
                                         Cards.ElevatedCard(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
-                                                lambdas.ComposableLambdas.remember(1448918895, new SalesCardContent(info, uiState, payoutState), composer), composer, 24582, 14);
+                                                lambdas.ComposableLambdas.remember(1448918895, new BoothCardContent(info, (L.c0_2) uiState, (L.c0_2) payoutState), composer), composer, 24582, 14);
                                         composer.end(false);
                                         break;
                                     case 1:
                                         composer.startReplaceGroup(-1988773059);
                                         Cards.ElevatedCard(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
-                                                lambdas.ComposableLambdas.remember(-734395816, new BoothCardContent(boothItems, 1, info), composer), composer, 24582, 14);
+                                                lambdas.ComposableLambdas.remember(-734395816, new NavigationBarLambda(boothItems, 1, info), composer), composer, 24582, 14);
                                         composer.end(false);
                                         break;
                                     case 2:
                                         composer.startReplaceGroup(-1988158918);
                                         Cards.ElevatedCard(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
-                                                lambdas.ComposableLambdas.remember(-1765857033, new SalesCardContent(boothItems, info, uiState), composer), composer, 24582, 14);
+                                                lambdas.ComposableLambdas.remember(-1765857033, new BoothCardContent(boothItems, info, (L.c0_2) uiState), composer), composer, 24582, 14);
                                         composer.end(false);
                                         break;
                                     case 3:
                                         composer.startReplaceGroup(-1987416251);
                                         Cards.ElevatedCard(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
-                                                lambdas.ComposableLambdas.remember(1497649046, new BoothCardContent(info, 2, uiState), composer), composer, 24582, 14);
+                                                lambdas.ComposableLambdas.remember(1497649046, new NavigationBarLambda(info, 2, uiState), composer), composer, 24582, 14);
                                         composer.end(false);
                                         break;
                                     case 4:

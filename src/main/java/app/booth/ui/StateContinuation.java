@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return DashboardViewModel.refreshBookings(this.viewModel, this);
+      return this.viewModel.refreshBookings(this);
    }
 }

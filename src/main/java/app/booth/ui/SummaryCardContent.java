@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.lambdas.IndexedLambda;
 import app.style.Borders;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -137,9 +137,9 @@ public final class SummaryCardContent implements Function3 {
          }
          Function1 startCallback = (Function1) startOnChange;
          composer.p(false);
-         // The start field's trailing icon is DateFieldTrailingIcon variant 2 over startState. The
+         // The start field's trailing icon is BoothDialogs variant 2 over startState. The
          // end field uses variant 3 over endState.
-         i3_2.b(startText, startCallback, startModifier, false, true, null, DashboardComposables.startDateLabel, null, null, T.f_2.b(935919627, new DateFieldTrailingIcon(this.startState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+         i3_2.b(startText, startCallback, startModifier, false, true, null, DateRangeLambdaTags.fromLambda, null, null, T.f_2.b(935919627, new BoothDialogs(this.startState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
          F0.K_2 textStyle = ((h4_2) composer.k(i4_2.a)).k;
          a4_2.b("to", null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
          // The same formatter as the start date is used, so both fields share one pattern.
@@ -154,7 +154,7 @@ public final class SummaryCardContent implements Function3 {
          }
          Function1 endCallback = (Function1) endOnChange;
          composer.p(false);
-         i3_2.b(endText, endCallback, endModifier, false, true, null, DashboardComposables.endDateLabel, null, null, T.f_2.b(493375554, new DateFieldTrailingIcon(this.endState, 3), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+         i3_2.b(endText, endCallback, endModifier, false, true, null, DateRangeLambdaTags.toLambda, null, null, T.f_2.b(493375554, new BoothDialogs(this.endState, 3), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
          composer.p(true);
 
          // First row of range buttons.
@@ -177,17 +177,17 @@ public final class SummaryCardContent implements Function3 {
             A1.d_2.q(firstButtonRowHash, composer, firstButtonRowHash, setHash);
          }
          L.d_2.R(composer, setModifier, firstButtonRowMaterialized);
-         T.a_2 firstContent = DashboardComposables.firstPresetContent;
+         T.a_2 firstContent = DateRangeLambdaTags.lastWeekLambda;
          X.q_2 firstButtonModifier = s.O_2.a(rowScope, baseModifier);
          float buttonDefault = H.p_2.a;
-         // All four buttons take ThemeColors.accent both for H.p_2.a and for a border of width 1.
+         // All four buttons take AppColors.accent both for H.p_2.a and for a border of width 1.
          // Each button builds its own colors and border objects.
-         long borderColor = ThemeColors.accent;
+         long borderColor = AppColors.accent;
          H.K_2 firstColors = H.p_2.a(borderColor, composer);
          float borderWidth = 1;
          n.u_2 firstBorder = Borders.stroke(borderWidth, borderColor);
          H.W_2.a(this.totalLabel, firstContent, firstButtonModifier, false, null, null, null, firstColors, null, firstBorder, null, composer, 805306416, 0);
-         T.a_2 secondContent = DashboardComposables.secondPresetContent;
+         T.a_2 secondContent = DateRangeLambdaTags.thisWeekLambda;
          X.q_2 secondButtonModifier = s.O_2.a(rowScope, baseModifier);
          H.K_2 secondColors = H.p_2.a(borderColor, composer);
          n.u_2 secondBorder = Borders.stroke(borderWidth, borderColor);
@@ -212,12 +212,12 @@ public final class SummaryCardContent implements Function3 {
             A1.d_2.q(secondButtonRowHash, composer, secondButtonRowHash, setHash);
          }
          L.d_2.R(composer, setModifier, secondButtonRowMaterialized);
-         T.a_2 thirdContent = DashboardComposables.thirdPresetContent;
+         T.a_2 thirdContent = DateRangeLambdaTags.lastMonthLambda;
          X.q_2 thirdButtonModifier = s.O_2.a(rowScope, baseModifier);
          H.K_2 thirdColors = H.p_2.a(borderColor, composer);
          n.u_2 thirdBorder = Borders.stroke(borderWidth, borderColor);
          H.W_2.a(this.items, thirdContent, thirdButtonModifier, false, null, null, null, thirdColors, null, thirdBorder, null, composer, 805306416, 0);
-         T.a_2 fourthContent = DashboardComposables.fourthPresetContent;
+         T.a_2 fourthContent = DateRangeLambdaTags.thisMonthLambda;
          X.q_2 fourthButtonModifier = s.O_2.a(rowScope, baseModifier);
          H.K_2 fourthColors = H.p_2.a(borderColor, composer);
          n.u_2 fourthBorder = Borders.stroke(borderWidth, borderColor);

@@ -122,7 +122,7 @@ public final class ModifierLocalManager {
             this.scheduled = true;
             final ModifierLocalManager modifierLocalManager = this;
             final int kind = 6;
-            p0.b_2 runnable = new p0.b_2(kind, modifierLocalManager);
+            app.flow.TaskDispatcher runnable = new app.flow.TaskDispatcher(kind, modifierLocalManager);
             N.d_2 pending = modifierLocalManager.owner.s0;
             if (!pending.h(runnable)) {
                 pending.b(runnable);

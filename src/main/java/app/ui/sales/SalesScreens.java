@@ -1,16 +1,16 @@
 package app.ui.sales;
 
-import app.booth.ui.DashboardContent;
-import app.booth.ui.DashboardSingletons;
-import app.booth.ui.DashboardTopBar;
+import app.booth.ui.DashboardLambda;
+import app.booth.ui.BoothButtonLambdaTags;
+import app.booth.ui.TopBarLambda;
 import app.booth.ui.DashboardUiState;
 import app.booth.ui.DashboardViewModel;
-import app.booth.ui.DialogButtonContent;
-import app.booth.ui.DismissDialogAction;
-import app.booth.ui.GlobalFlagEffect;
-import app.booth.ui.LaunchRequestEffect;
-import app.booth.ui.RecomposeAction;
-import app.booth.ui.SessionExpiredEffect;
+import app.booth.ui.BoothDialogs;
+import app.booth.ui.BooleanStateSetter;
+import app.booth.ui.ResetSummaryEffect;
+import app.booth.ui.NotificationPermissionEffect;
+import app.booth.ui.ItemContentLambda;
+import app.booth.ui.ClearSelectionEffect;
 
 import F0.K_2;
 
@@ -33,7 +33,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
@@ -115,7 +115,7 @@ public abstract class SalesScreens {
                 // other owner gets v1.a_2.b.
                 X0.i_2 defaultExtras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
-                P_2 created = obtainViewModel(DashboardViewModel.class, owner, hiltFactory, defaultExtras, composer);
+                ViewModel created = obtainViewModel(DashboardViewModel.class, owner, hiltFactory, defaultExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (DashboardViewModel) created;
@@ -147,25 +147,25 @@ public abstract class SalesScreens {
             }
             c0_2 showConfirmDialog = (c0_2) rememberedConfirmDialog;
             composer.p(false);
-            c0_2 globalFlag = L.d_2.u(q3.a_2.b, composer);
+            c0_2 globalFlag = L.d_2.u(app.prefs.PreferenceKeys.SessionExpired, composer);
             f.d_2 contract = new f.d_2(1);
             composer.Q(-1193567577);
             Object rememberedCallback = composer.G();
             if (rememberedCallback == empty) {
-                rememberedCallback = new H1.c_2(7);
+                rememberedCallback = new app.lambdas.IndexedLambda(7);
                 composer.a0(rememberedCallback);
             }
             X3.c_2 resultCallback = (X3.c_2) rememberedCallback;
             composer.p(false);
             c.h_2 launcher = a.a_2.I(contract, resultCallback, composer, 48);
-            K3.p_2 unit = K3.p_2.a;
+            kotlin.Unit unit = K3.p_2.a;
             composer.Q(-1193564925);
             boolean launcherChanged = composer.h(launcher);
             Object rememberedLaunch = composer.G();
             // Rebuilt when the launcher differs, so the effect never holds a launcher from an
             // earlier pass.
             if (launcherChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new LaunchRequestEffect(launcher, null);
+                rememberedLaunch = new NotificationPermissionEffect(launcher, null);
                 composer.a0(rememberedLaunch);
             }
             X3.e_2 launchEffect = (X3.e_2) rememberedLaunch;
@@ -179,7 +179,7 @@ public abstract class SalesScreens {
             boolean sessionChanged = (effectiveDirty & 0xe) == 4 | composer.f(uiState);
             Object rememberedSession = composer.G();
             if (sessionChanged || rememberedSession == empty) {
-                rememberedSession = new SessionExpiredEffect(onSessionExpired, uiState, null);
+                rememberedSession = new ClearSelectionEffect(onSessionExpired, uiState, null);
                 composer.a0(rememberedSession);
             }
             X3.e_2 sessionEffect = (X3.e_2) rememberedSession;
@@ -192,14 +192,14 @@ public abstract class SalesScreens {
             boolean flagChanged = composer.f(globalFlag) | composer.h(viewModel);
             Object rememberedFlag = composer.G();
             if (flagChanged || rememberedFlag == empty) {
-                rememberedFlag = new GlobalFlagEffect(viewModel, globalFlag, null);
+                rememberedFlag = new ResetSummaryEffect(viewModel, globalFlag, null);
                 composer.a0(rememberedFlag);
             }
             X3.e_2 flagEffect = (X3.e_2) rememberedFlag;
             composer.p(false);
             L.d_2.e(composer, flagEffect, flagValue);
-            T.a_2 topBar = T.f_2.b(931114534, new DashboardTopBar(viewModel, uiState), composer);
-            T.a_2 content = T.f_2.b(-2083364452, new DashboardContent(nFlowState, lFlowState, viewModel, uiState,
+            T.a_2 topBar = T.f_2.b(931114534, new TopBarLambda(viewModel, uiState), composer);
+            T.a_2 content = T.f_2.b(-2083364452, new DashboardLambda(nFlowState, lFlowState, viewModel, uiState,
                     onLogout, mFlowState, showBoothDialog), composer);
             x3_2.a(null, null, topBar, null, null, 0, 0L, 0L, null, content, composer, 805306752, 507);
             composer.Q(-1193224647);
@@ -211,7 +211,7 @@ public abstract class SalesScreens {
                 composer.Q(-1193216210);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissDialogAction(showBoothDialog, 1);
+                    rememberedDismiss = new BooleanStateSetter(showBoothDialog, 1);
                     composer.a0(rememberedDismiss);
                 }
                 X3.a_2 onDismiss = (X3.a_2) rememberedDismiss;
@@ -231,13 +231,13 @@ public abstract class SalesScreens {
                 composer.Q(-1193207723);
                 Object rememberedHide = composer.G();
                 if (rememberedHide == empty) {
-                    rememberedHide = new DismissDialogAction(showConfirmDialog, 2);
+                    rememberedHide = new BooleanStateSetter(showConfirmDialog, 2);
                     composer.a0(rememberedHide);
                 }
                 X3.a_2 onHide = (X3.a_2) rememberedHide;
                 composer.p(false);
-                d2_2.a(onHide, T.f_2.b(-293874815, new DialogButtonContent(showConfirmDialog, 1), composer), null,
-                        null, null, DashboardSingletons.b, DashboardSingletons.c, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                d2_2.a(onHide, T.f_2.b(-293874815, new BoothDialogs(showConfirmDialog, 1), composer), null,
+                        null, null, BoothButtonLambdaTags.boothHeadingLambda, BoothButtonLambdaTags.boothPhotoSectionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0);
             }
         }
@@ -245,7 +245,7 @@ public abstract class SalesScreens {
         // same three arguments.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeAction(onSessionExpired, onLogout, viewModel, changed, 0);
+            scope.d = new ItemContentLambda(onSessionExpired, onLogout, viewModel, changed, 0);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class SalesScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeAction(item, currency, formattedTimestamp, changed, 1);
+            scope.d = new ItemContentLambda(item, currency, formattedTimestamp, changed, 1);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class SalesScreens {
             // the owner's default factory or x1.b_2.a.
             Y3.e_2 modelClass = Y3.w_2.a(z1.a_2.class);
             composer.R(1673618944);
-            P_2 created = createViewModel(owner, modelClass, null, null, defaultExtras);
+            ViewModel created = createViewModel(owner, modelClass, null, null, defaultExtras);
             composer.p(false);
             composer.p(false);
             z1.a_2 holderViewModel = (z1.a_2) created;
@@ -684,7 +684,7 @@ public abstract class SalesScreens {
      * androidx.lifecycle.j_2 owner supplies its default factory. Any other owner gets x1.b_2.a
      * with v1.a_2.b, and the extras argument is then not passed on.
      */
-    public static final P_2 createViewModel(W_2 owner, Y3.e_2 modelClass, String key, S_2 factory,
+    public static final ViewModel createViewModel(W_2 owner, Y3.e_2 modelClass, String key, S_2 factory,
             X0.i_2 extras) {
         b3.c_2 provider;
         if (factory != null) {
@@ -770,10 +770,10 @@ public abstract class SalesScreens {
      * Fetches a view model by class with no key. A null hiltFactory falls back to the owner's
      * defaults in createViewModel.
      */
-    public static final P_2 obtainViewModel(Class modelClass, W_2 owner, E3.f_2 hiltFactory, X0.i_2 extras,
+    public static final ViewModel obtainViewModel(Class modelClass, W_2 owner, E3.f_2 hiltFactory, X0.i_2 extras,
             L.p_2 composer) {
         composer.R(-1566358618);
-        P_2 viewModel = createViewModel(owner, Y3.w_2.a(modelClass), null, hiltFactory, extras);
+        ViewModel viewModel = createViewModel(owner, Y3.w_2.a(modelClass), null, hiltFactory, extras);
         composer.p(false);
         return viewModel;
     }

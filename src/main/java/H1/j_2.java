@@ -1,0 +1,21 @@
+package H1;
+
+/**
+ * Kind 4: the booth-photo sheet's pick button. It launches the image picker with the image MIME
+ * filter.
+ */
+public final class j_2 implements X3.a_2 {
+    public final int kind;
+    public final Object launcher;
+
+    public j_2(int kind, Object launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        ((c.h_2) this.launcher).S("image/*");
+        return K3.p_2.a;
+    }
+}

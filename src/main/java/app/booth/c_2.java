@@ -1,0 +1,21 @@
+package app.booth;
+
+import H.a4_2;
+
+/** Holder of the settings card's share-photo button content: the label "Share Photo". */
+public final class c_2 implements X3.f_2 {
+    public static final c_2 b = new c_2();
+    public static final T.a_2 a = new T.a_2(-1287401862, b, false);
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        L.p_2 composer = (L.p_2) obj2;
+        Y3.k_2.f(obj, "$this$OutlinedButton");
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            a4_2.b("Share Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return K3.p_2.a;
+    }
+}

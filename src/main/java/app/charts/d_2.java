@@ -1,0 +1,20 @@
+package app.charts;
+
+import java.util.Comparator;
+
+/** Orders the date buckets of SalesCharts by their start date (variant 0). */
+public final class d_2 implements Comparator {
+    public final int variant;
+
+    public d_2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            default:
+                return y4.l_2.m(((SalesBucket) obj).date, ((SalesBucket) obj2).date);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.flow;
+
+import coroutines.Resumable;
+
+import jobs.Scope;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import motion.PackedVelocity;
+
+import shared.Dispatcher;
+
+import steps.StepContinuation;
+
+import support.ResultSupport;
+
+/**
+ * A node that passes scroll and fling deltas through its connection and its parent: before a
+ * scroll or fling the parent consumes first, after it the connection does. Offsets and velocities
+ * are two floats packed in a long.
+ */
+public class StreamNode extends modifier.ModifierNode implements StreamSource {
+    public final StreamSource connection;
+    public final Dispatcher dispatcher;
+    public StreamSource parent;
+    public Scope scope;
+
+    public StreamNode(StreamSource connection, Dispatcher dispatcher) {
+        this.connection = connection;
+        this.dispatcher = dispatcher;
+    }
+
+    /** The dispatcher's scope when it has one, else this node's own. */
+    public Scope resolveScope() {
+        return dispatcher != null && dispatcher.scope != null ? dispatcher.scope : scope;
+    }
+
+    @Override
+    public long pollDelay(long available, int source) {
+        long parentConsumed = parent == null ? 0L : parent.pollDelay(available, source);
+        return add(parentConsumed, connection.pollDelay(add(available, -1, parentConsumed), source));
+    }
+
+    @Override
+    public long scheduleTick(long consumed, long available, int source) {
+        long selfConsumed = connection.scheduleTick(consumed, available, source);
+        long parentConsumed = parent == null ? 0L
+                : parent.scheduleTick(add(consumed, 1, selfConsumed), add(available, -1, selfConsumed), source);
+        return add(selfConsumed, parentConsumed);
+    }
+
+    /** Pre-fling: the parent first, then the connection with what is left; returns the sum. */
+    @Override
+    public Object awaitSample(long available, Resumable completion) {
+        DelayContinuation frame;
+        if (completion instanceof DelayContinuation && (((DelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (DelayContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DelayContinuation(this, (StepContinuation) completion);
+        }
+        Object result = frame.value;
+        switch (frame.label) {
+            case 0:
+                frame.game = this;
+                frame.delay = available;
+                frame.label = 1;
+                result = parent == null ? new PackedVelocity(0L) : parent.awaitSample(available, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultSupport.throwOnFailure(result);
+                break;
+            case 2:
+                ResultSupport.throwOnFailure(result);
+                return new PackedVelocity(add(frame.delay, ((PackedVelocity) result).value));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        long parentConsumed = ((PackedVelocity) result).value;
+        long left = add(frame.delay, -1, parentConsumed);
+        frame.delay = parentConsumed;
+        frame.label = 2;
+        result = frame.game.connection.awaitSample(left, frame);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return new PackedVelocity(add(frame.delay, ((PackedVelocity) result).value));
+    }
+
+    /** Post-fling: the connection first, then the parent with the rest; returns the sum. */
+    @Override
+    public Object awaitPair(long consumed, long available, Resumable completion) {
+        StreamContinuation frame;
+        if (completion instanceof StreamContinuation && (((StreamContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StreamContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StreamContinuation(this, (StepContinuation) completion);
+        }
+        Object result = frame.value;
+        switch (frame.label) {
+            case 0:
+                frame.game = this;
+                frame.startTime = consumed;
+                frame.endTime = available;
+                frame.label = 1;
+                result = connection.awaitPair(consumed, available, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultSupport.throwOnFailure(result);
+                break;
+            case 2:
+                ResultSupport.throwOnFailure(result);
+                return new PackedVelocity(add(frame.startTime, ((PackedVelocity) result).value));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        long selfConsumed = ((PackedVelocity) result).value;
+        long consumedNow = add(frame.startTime, 1, selfConsumed);
+        long left = add(frame.endTime, -1, selfConsumed);
+        frame.startTime = selfConsumed;
+        frame.label = 2;
+        StreamSource up = frame.game.parent;
+        result = up == null ? new PackedVelocity(0L) : up.awaitPair(consumedNow, left, frame);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return new PackedVelocity(add(frame.startTime, ((PackedVelocity) result).value));
+    }
+
+    private static long add(long a, long b) {
+        return add(a, 1, b);
+    }
+
+    // a + sign * b, component by component.
+    private static long add(long a, int sign, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) + sign * Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) + sign * Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,16 @@
+package app.storage;
+
+import android.content.Context;
+
+/**
+ * The store CacheHolder keeps once per process, bound to the context it was created with.
+ */
+public final class CacheStore {
+    public final Context context;
+    public final boolean persistent;
+
+    public CacheStore(Context context, boolean persistent) {
+        this.context = context;
+        this.persistent = persistent;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.locals;
+
+/**
+ * Provides one key with its value to the nodes below.
+ */
+public interface LocalEntry {
+    ModifierLocalKey getKey();
+
+    Object getValue();
+}

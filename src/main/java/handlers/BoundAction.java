@@ -1,0 +1,25 @@
+package handlers;
+
+import app.booth.ui.DashboardViewModel;
+
+/** Kind 3: log out through the view model, then run the action (back to sign-in). */
+public final class BoundAction implements functions.Action0 {
+    public final Object receiver;
+    public final int kind;
+    public final functions.Action0 action;
+
+    public BoundAction(Object receiver, int kind, functions.Action0 action) {
+        this.receiver = receiver;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("no bound action for kind " + kind);
+        }
+        ((DashboardViewModel) receiver).logout(action);
+        return core.UnitValue.INSTANCE;
+    }
+}

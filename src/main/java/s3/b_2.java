@@ -1,0 +1,26 @@
+package s3;
+
+import L.c0_2;
+
+/**
+ * Kind 1: the booth-photo sheet's onConfirm. It hides the sheet's dialog flag and shows the
+ * thanks dialog.
+ */
+public final class b_2 implements X3.a_2 {
+    public final c0_2 hidden;
+    public final int kind;
+    public final c0_2 shown;
+
+    public b_2(c0_2 hidden, int kind, c0_2 shown) {
+        this.hidden = hidden;
+        this.kind = kind;
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object a() {
+        this.hidden.setValue(Boolean.FALSE);
+        this.shown.setValue(Boolean.TRUE);
+        return K3.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package x3;
+
+/**
+ * Restart lambda of SalesReportScreens.BoothImageSection: calls it again with the caller's changed
+ * mask and bit 0 forced on.
+ */
+public final class a_2 implements X3.e_2 {
+    public final int $changed;
+
+    public a_2(int changed) {
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.sales.SalesReportScreens.BoothImageSection(L.d_2.V(this.$changed | 1), (L.p_2) composer);
+        return K3.p_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the menu-anchor modifier lambda (obfuscated name). Inert value.
+package H;
+
+public final class L1_2 {
+    public final G1_2 a;
+    public final Object b;
+
+    public L1_2(G1_2 anchor, Object b) {
+        a = anchor;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.SwitchColors (obfuscated name). Inert value.
+package H;
+
+public final class N3_2 {
+    public final long a, b;
+
+    public N3_2(long checkedTrack, long uncheckedTrack) {
+        a = checkedTrack;
+        b = uncheckedTrack;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated name). Inert value.
+package X;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) { this.name = name; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): a named placeholder icon.
+package k0;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (obfuscated name). Inert value.
+package n;
+
+public final class u_2 {
+    public final float a;
+    public final long b;
+
+    public u_2(float width, long color) {
+        a = width;
+        b = color;
+    }
+}

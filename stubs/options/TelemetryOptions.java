@@ -1,0 +1,5 @@
+// Stand-in for GMS TelemetryLoggingOptions (readable name).
+package options;
+
+public class TelemetryOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (readable name); F0.K_2 extends it. Inert value.
+package text;
+
+public class TextStyle {
+    public final String name;
+
+    public TextStyle(String name) { this.name = name; }
+}

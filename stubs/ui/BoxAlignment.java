@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment (two-axis, readable name). Inert value.
+package ui;
+
+public final class BoxAlignment {
+    public final String name;
+
+    public BoxAlignment(String name) { this.name = name; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the restart lambda of SalesScreens.ComponentHost (obfuscated name).
+package v;
+
+public final class y_2 implements X3.e_2 {
+    private final z_2 itemProvider;
+    private final Object registry;
+    private final int index;
+    private final Object key;
+    private final int changed;
+
+    public y_2(z_2 itemProvider, Object registry, int index, Object key, int changed) {
+        this.itemProvider = itemProvider;
+        this.registry = registry;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object flags) {
+        app.ui.sales.SalesScreens.ComponentHost(itemProvider, registry, index, key, (L.p_2) composer, L.d_2.V(changed | 1));
+        return K3.p_2.a;
+    }
+}

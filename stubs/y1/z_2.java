@@ -1,0 +1,48 @@
+// Stand-in for androidx.navigation.NavHostController (obfuscated name): the graph, the back stack and the shown entry.
+package y1;
+
+import android.content.Context;
+
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.ArrayList;
+
+public class z_2 {
+    public final Context context;
+    public NavGraphBuilder graph;
+    private final ArrayList<h_2> backStack = new ArrayList<>();
+    private final L.c0_2 shown = L.d_2.K(null, L.W_2.g);
+
+    public z_2(Context context) {
+        this.context = context;
+    }
+
+    /** setGraph: shows the graph's start route. */
+    public void setGraph(NavGraphBuilder graph) {
+        this.graph = graph;
+        navigate(graph.startDestination, true);
+    }
+
+    public h_2 getCurrentBackStackEntry() {
+        return (h_2) shown.getValue();
+    }
+
+    /** navigate(route); popAll empties the back stack first (popUpTo the graph, inclusive). */
+    public void navigate(String route, boolean popAll) {
+        if (popAll) {
+            for (h_2 entry : backStack) entry.clear();
+            backStack.clear();
+        }
+        h_2 entry = new h_2(route);
+        backStack.add(entry);
+        shown.setValue(entry);
+    }
+
+    /** popBackStack: false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) return false;
+        backStack.remove(backStack.size() - 1).clear();
+        shown.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+}
