@@ -34,9 +34,4 @@ public final class l_2 {
         }
         throw new IndexOutOfBoundsException(String.valueOf(index));
     }
-
-    @Override
-    public String toString() {
-        return statusLine == null ? intervals.toString() : statusLine.toString();
-    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList as the items fallback (obfuscated name): d is the empty list object.
+// Stand-in for kotlin.collections.EmptyMap as the items fallback (obfuscated name): d is the empty map object.
 package L3;
 
-import java.util.List;
+import java.util.Map;
 
 @SuppressWarnings("rawtypes")
 public final class v_2 {
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+    public static final Map d = kotlin.collections.MapsKt.emptyMap();
 
     private v_2() {}
 }

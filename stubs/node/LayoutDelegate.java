@@ -21,13 +21,10 @@ public class LayoutDelegate {
         return observer;
     }
 
-    /** The snapshot observer: runs a layout task and counts the runs. */
+    /** The snapshot observer: runs a layout task. */
     public static final class Observer {
-        public int runs;
-
         @SuppressWarnings("rawtypes")
         public void observe(kotlin.jvm.functions.Function0 task) {
-            runs++;
             task.invoke();
         }
     }

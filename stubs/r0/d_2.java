@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost (obfuscated name): builds the graph once, then
-// shows the controller's current entry, which is its content's view model store owner.
+// shows the controller's current entry, the owner its content gets (NavBackStackEntry.LocalOwnersProvider).
 package r0;
 
 import androidx.navigation.NavGraphBuilder;
@@ -16,8 +16,14 @@ public final class d_2 {
             builder.l(graph);
             controller.setGraph(graph);
         }
+        Object holder = composer.G();
+        if (holder == L.l_2.a) {
+            holder = new U.c_2();
+            composer.a0(holder);
+        }
         y1.h_2 entry = controller.getCurrentBackStackEntry();
         T.a_2 content = controller.graph.destinations.get(entry.route);
-        L.d_2.b(new L.q0_2[]{w1.b_2.a.a(entry)}, (c, ch) -> content.invoke(null, entry, c, 0), composer, 0);
+        X3.e_2 shown = (c, ch) -> content.invoke(null, entry, c, 0);
+        app.ui.sales.SalesScreens.WithLocals(entry, (U.g_2) holder, T.f_2.b(-1425390790, shown, composer), composer, 0);
     }
 }

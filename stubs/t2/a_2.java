@@ -28,8 +28,11 @@ public final class a_2 {
         return value;
     }
 
+    private static final p.U_2 FLING = new p.U_2() {
+    };
+
     public static p.U_2 F(L.p_2 composer) {
-        return null;
+        return FLING;
     }
 
     public static X.q_2 q(X.q_2 modifier, Object shape) {

@@ -15,6 +15,18 @@ public class z_2 {
 
     public z_2(Context context) {
         this.context = context;
+        // The entries' stores are cleared with the activity's (as NavControllerViewModel does).
+        if (context instanceof androidx.lifecycle.W_2) {
+            ((androidx.lifecycle.W_2) context).e().put("y1.z_2:" + System.identityHashCode(this), new Entries());
+        }
+    }
+
+    private final class Entries extends androidx.lifecycle.ViewModel {
+        @Override
+        protected void onCleared() {
+            for (h_2 entry : backStack) entry.clear();
+            backStack.clear();
+        }
     }
 
     /** setGraph: shows the graph's start route. */

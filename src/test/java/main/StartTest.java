@@ -46,20 +46,20 @@ public class StartTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    static boolean shows(String text) {
+    public static boolean shows(String text) {
         return Host.screen().stream().anyMatch(line -> line.contains(text));
     }
 
-    static void waitFor(String text) {
+    public static void waitFor(String text) {
         UiTestSupport.waitFor(() -> shows(text));
     }
 
-    static void tap(String text) {
+    public static void tap(String text) {
         assertTrue("no " + text + " in " + Host.screen(), Host.tap(text));
         ShadowLooper.idleMainLooper();
     }
 
-    static void signIn(String password) {
+    public static void signIn(String password) {
         assertTrue(Host.type("E-mail", "vendor@example.com"));
         ShadowLooper.idleMainLooper();
         assertTrue(Host.type("Password", password));

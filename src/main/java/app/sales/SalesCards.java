@@ -29,8 +29,8 @@ import w0.i_2;
  */
 public abstract class SalesCards {
     /**
-     * Title, subtitle, then one row per entry: its label, a bar as wide as its share of the
-     * largest value, and the value (formatter applied, or the plain count without one). Default
+     * Title, subtitle, then one row per entry: its label, a bar in color as wide as its share of
+     * the largest value, and the value (formatter applied, or the plain count without one). Default
      * mask bits: 8 formatter (none), 16 color (the accent), 32 modifier.
      */
     public static final void ChartCard(String title, String subtitle, List entries, X3.c_2 formatter, long color, q_2 modifier, p_2 composer, int $changed, int $default) {
@@ -107,9 +107,9 @@ public abstract class SalesCards {
                 L.d_2.R(composer, i_2.c, rowMaterialized);
                 a4_2.b(entry.label, androidx.compose.foundation.layout.c_2.n(48), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 48, 0, 65532);
                 float share = max > 0.0F ? entry.value / max : 0.0F;
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(160 * share), 12));
+                s.c_2.a(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(160 * share), 12), color, y.e_2.a(4)));
                 String valueText = formatter != null ? (String) formatter.l(Float.valueOf(entry.value)) : String.valueOf(Math.round(entry.value));
-                a4_2.b(valueText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                a4_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);

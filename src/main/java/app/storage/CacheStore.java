@@ -7,10 +7,8 @@ import android.content.Context;
  */
 public final class CacheStore {
     public final Context context;
-    public final boolean persistent;
 
-    public CacheStore(Context context, boolean persistent) {
+    public CacheStore(Context context, boolean unused) {
         this.context = context;
-        this.persistent = persistent;
     }
 }

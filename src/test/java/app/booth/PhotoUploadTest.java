@@ -61,7 +61,7 @@ public class PhotoUploadTest {
     @After
     public void tearDown() {
         activity.pause().stop().destroy();
-        portal.stop();
+        if (portal != null) portal.stop();
     }
 
     private void uploadAndThank() throws IOException {
@@ -105,6 +105,7 @@ public class PhotoUploadTest {
         Host.deliver(Uri.fromFile(photo));
         ShadowLooper.idleMainLooper();
         portal.stop();
+        portal = null;
         tap("Upload");
         waitFor("The upload didn't go through. Please try again.");
         assertTrue(shows("Show Us Your Booth!") && shows("[Upload]"));

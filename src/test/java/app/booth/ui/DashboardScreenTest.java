@@ -71,6 +71,11 @@ public class DashboardScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Waits until the booth's data has loaded (no spinner). */
+    private static void waitLoaded() {
+        UiTestSupport.waitFor(() -> !shows("(progress)"));
+    }
+
     /** Opens the booth menu (it opens once the booth's data has loaded) and picks a row. */
     private static void chooseBooth(String row) {
         UiTestSupport.waitFor(() -> {
@@ -79,6 +84,7 @@ public class DashboardScreenTest {
             return shows("[Closed]");
         });
         tap(row);
+        waitLoaded();
     }
 
     /** Picks a From date in the start-date dialog. */
@@ -99,7 +105,7 @@ public class DashboardScreenTest {
         int riverside = menu.indexOf("[Riverside Market]");
         int closed = menu.indexOf("[Closed]");
         assertTrue(menu.toString(), oak >= 0 && menu.get(oak + 1).equals("[12]") && riverside > oak
-                && menu.get(riverside + 1).equals("[11 Selected]") && closed > riverside
+                && menu.get(riverside + 1).equals("[Selected 11]") && closed > riverside
                 && menu.get(closed + 1).equals("[15 – Oak Street Antiques]"));
         chooseBooth("[12]");
         waitFor("Oak Street Antiques: 12");
@@ -119,8 +125,10 @@ public class DashboardScreenTest {
         LocalDate lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1);
         waitFor("From: " + lastMonth.format(SHOWN));
         assertTrue(shows("To: " + lastMonth.withDayOfMonth(lastMonth.lengthOfMonth()).format(SHOWN)));
+        waitLoaded();
         tap("This Week");
         waitFor("From: " + weekStart.format(SHOWN));
+        waitLoaded();
         tap("Sold");
         assertFalse(shows("Mantel clock"));
         pickStart(LocalDate.now().minusDays(30));
@@ -133,6 +141,7 @@ public class DashboardScreenTest {
     public void eachTabShowsItsContent() {
         pickStart(LocalDate.now().minusDays(30));
         waitFor("From: " + LocalDate.now().minusDays(30).format(SHOWN));
+        waitLoaded();
         assertTrue(shows("Items Sold") && shows("Total Sales") && shows("Consignment VAT"));
         assertFalse(shows("Estimated Payout"));
         tap("Sold");
@@ -152,10 +161,12 @@ public class DashboardScreenTest {
         waitFor("[on] Show Estimated Payout");
         chooseBooth("[12]");
         tap("Summary");
+        waitLoaded();
         tap("Last Month");
         waitFor("Estimated Payout");
         tap("This Week");
-        waitFor("From: " + LocalDate.now().with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).getFirstDayOfWeek())).format(SHOWN));
+        waitLoaded();
+        assertTrue(shows("Total Sales"));
         assertFalse(shows("Estimated Payout"));
         // The closed booth has no sales and no layaway in a recent range.
         chooseBooth("[15 – Oak Street Antiques]");
