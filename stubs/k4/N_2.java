@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated name): hands on to a real MutableStateFlow;
-// j(expect, update) = compareAndSet.
+// j(expect, update) = updateState: a null expect sets the value whatever it was, else compareAndSet.
 package k4;
 
 import java.util.List;
@@ -18,6 +18,10 @@ public final class N_2 implements MutableStateFlow {
     }
 
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -106,6 +106,11 @@ public final class PortalServer {
         data.getAsJsonArray("images").asList().removeIf(e -> e.getAsJsonObject().get("weeksAgo").getAsInt() == weeksAgo);
     }
 
+    /** Takes every booth from the vendor, as for an account that has none. */
+    public void dropBooths() {
+        data.getAsJsonArray("booths").asList().clear();
+    }
+
     /** The push tokens registered for the vendor, in order. */
     public List<String> pushTokens() {
         return pushTokens;

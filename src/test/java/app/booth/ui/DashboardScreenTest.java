@@ -187,4 +187,19 @@ public class DashboardScreenTest {
         assertTrue(shows("<Error>"));
         assertEquals(-1, Host.screen().indexOf("Items Sold"));
     }
+
+    @Test
+    public void anAccountWithNoBoothsSaysSo() {
+        portal.dropBooths();
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(main.MainActivity.class).setup();
+        waitFor("No booths found for your account.");
+        assertFalse(shows("Items Sold"));
+    }
+
+    @Test
+    public void openingTheDashboardRegistersThePushTokenAndAsksToNotify() {
+        UiTestSupport.waitFor(() -> portal.pushTokens().size() == 1);
+        assertEquals("android.permission.POST_NOTIFICATIONS", Host.lastLaunch());
+    }
 }
