@@ -94,8 +94,14 @@ public class StartTest {
     }
 
     @Test
-    public void wrongPasswordStaysRightOneOpensTheDashboardWhichARestartKeeps() {
+    public void wrongPasswordOrNoPortalStaysRightOneOpensTheDashboardWhichARestartKeeps() {
         open();
+        int port = portal.port();
+        portal.stop();
+        signIn("market-day");
+        waitFor("isn't available right now");
+        assertTrue(shows("[Sign In]"));
+        portal = PortalServer.start(port);
         signIn("wrong");
         waitFor("Wrong e-mail or password.");
         assertTrue(shows("[Sign In]"));
