@@ -50,6 +50,10 @@ public final class Ui {
         if (captured(description) || context() == null) return;
         ImageView v = new ImageView(context());
         v.setContentDescription(description);
+        // The placeholder art: one solid square, its colour told by what it shows.
+        v.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF000000 | ((description == null ? 0 : description.hashCode()) & 0x7F7F7F)));
+        v.setMinimumWidth(48);
+        v.setMinimumHeight(48);
         add(v);
     }
 
