@@ -2,11 +2,5 @@
 package B;
 
 public class z_2 {
-    public final X3.e_2 save;
-    public final X3.c_2 restore;
-
-    public z_2(X3.e_2 save, int kind, X3.c_2 restore) {
-        this.save = save;
-        this.restore = restore;
-    }
+    public z_2(X3.e_2 save, int kind, X3.c_2 restore) {}
 }

@@ -2,10 +2,5 @@
 package D;
 
 public final class i0_2 {
-    public final long a, b;
-
-    public i0_2(long handleColor, long backgroundColor) {
-        a = handleColor;
-        b = backgroundColor;
-    }
+    public i0_2(long handleColor, long backgroundColor) {}
 }

@@ -2,9 +2,7 @@
 package G1;
 
 public final class e_2 implements X3.a_2 {
-    public final int kind;
-
-    public e_2(int kind) { this.kind = kind; }
+    public e_2(int kind) {}
 
     @Override
     public Object a() { return K3.p_2.a; }

@@ -2,13 +2,5 @@
 package H;
 
 public final class G1_2 {
-    public final int a;
-    public final Object b, c, d;
-
-    public G1_2(int type, Object b, Object c, Object d) {
-        a = type;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
+    public G1_2(int type, Object b, Object c, Object d) {}
 }

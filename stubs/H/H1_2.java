@@ -9,11 +9,9 @@ public class H1_2 {
     static H1_2 current;
 
     public final Object a, b, c, d, e, f, g, h;
-    final boolean expanded;
     final Function1<? super Boolean, ?> onExpandedChange;
 
     public H1_2(boolean expanded, Function1<? super Boolean, ?> onExpandedChange) {
-        this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         a = "FocusRequester";
         b = expanded;

@@ -2,7 +2,5 @@
 package H;
 
 public final class K_2 {
-    public final long a;
-
-    public K_2(long contentColor) { a = contentColor; }
+    public K_2(long contentColor) {}
 }

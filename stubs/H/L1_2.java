@@ -2,11 +2,5 @@
 package H;
 
 public final class L1_2 {
-    public final G1_2 a;
-    public final Object b;
-
-    public L1_2(G1_2 anchor, Object b) {
-        a = anchor;
-        this.b = b;
-    }
+    public L1_2(G1_2 anchor, Object b) {}
 }

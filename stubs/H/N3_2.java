@@ -2,10 +2,5 @@
 package H;
 
 public final class N3_2 {
-    public final long a, b;
-
-    public N3_2(long checkedTrack, long uncheckedTrack) {
-        a = checkedTrack;
-        b = uncheckedTrack;
-    }
+    public N3_2(long checkedTrack, long uncheckedTrack) {}
 }

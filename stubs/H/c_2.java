@@ -1,28 +1,19 @@
 // Stand-in for a lambda group of two lambdas (obfuscated name): (registry, 16, content) is WithLocals' content, which hosts
-// content through ViewModelHost; (padding, cells, arrangement) holds the lazy grid's slot inputs.
+// content through ViewModelHost; (padding, cells, arrangement), the lazy grid's slot sizes, is inert.
 package H;
 
 public final class c_2 implements X3.e_2 {
     public final Object registry;
     public final Object content;
-    public final s.H_2 padding;
-    public final Object cells;
-    public final s.f_2 arrangement;
 
     public c_2(Object registry, int kind, T.a_2 content) {
         this.registry = registry;
         this.content = content;
-        padding = null;
-        cells = null;
-        arrangement = null;
     }
 
     public c_2(s.H_2 padding, Object cells, s.f_2 arrangement) {
         registry = null;
         content = null;
-        this.padding = padding;
-        this.cells = cells;
-        this.arrangement = arrangement;
     }
 
     @Override

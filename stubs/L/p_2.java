@@ -127,7 +127,7 @@ public class p_2 {
         return this;
     }
 
-    /** endRestartGroup: the restart lambda set on it is kept but passes always start at the root. */
+    /** endRestartGroup: the restart lambda set on it goes unused, as passes always start at the root. */
     public s0_2 r() {
         return new s0_2();
     }
@@ -201,11 +201,6 @@ public class p_2 {
         return changedSlot(value, false);
     }
 
-    /** changed(float). */
-    public boolean c(float value) {
-        return changedSlot(value, false);
-    }
-
     /** consume: the provided value of a CompositionLocal, else its default. */
     public Object k(W0_2 local) {
         for (q0_2[] values : provided) {
@@ -242,9 +237,5 @@ public class p_2 {
 
     /** useNode. */
     public void d0() {
-    }
-
-    /** endNode. */
-    public void o() {
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements functions.Action2, functions.Action3, X3.g_2 {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

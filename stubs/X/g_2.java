@@ -2,7 +2,5 @@
 package X;
 
 public final class g_2 implements ui.HorizontalAlignment {
-    public final String name;
-
-    public g_2(String name) { this.name = name; }
+    public g_2(String name) {}
 }

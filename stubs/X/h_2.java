@@ -2,7 +2,5 @@
 package X;
 
 public final class h_2 {
-    public final String name;
-
-    public h_2(String name) { this.name = name; }
+    public h_2(String name) {}
 }

@@ -4,11 +4,9 @@ package c;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class h_2 {
-    public final Object contract;
     public kotlin.jvm.functions.Function1 callback;
 
     public h_2(Object contract, kotlin.jvm.functions.Function1 callback) {
-        this.contract = contract;
         this.callback = callback;
     }
 

@@ -4,9 +4,5 @@
 package f;
 
 public class d_2 {
-    public final int kind;
-
-    public d_2(int kind) {
-        this.kind = kind;
-    }
+    public d_2(int kind) {}
 }

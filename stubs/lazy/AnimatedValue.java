@@ -3,10 +3,8 @@ package lazy;
 
 public class AnimatedValue {
     public final animspec.Spec spec;
-    public float value;
 
     public AnimatedValue(animspec.Spec spec, float value) {
         this.spec = spec;
-        this.value = value;
     }
 }

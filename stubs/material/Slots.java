@@ -33,13 +33,6 @@ public final class Slots {
         }
     }
 
-    /** Runs body inside a replace group, so content shown only at times keeps its remembered slots apart. */
-    public static void group(L.p_2 composer, int key, Runnable body) {
-        composer.Q(key);
-        body.run();
-        composer.p(false);
-    }
-
     public static Runnable click(Object handler) {
         return handler == null ? () -> { } : () -> ((Function0) handler).invoke();
     }

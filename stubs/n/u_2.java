@@ -2,11 +2,5 @@
 package n;
 
 public final class u_2 {
-    public final float a;
-    public final long b;
-
-    public u_2(float width, long color) {
-        a = width;
-        b = color;
-    }
+    public u_2(float width, long color) {}
 }

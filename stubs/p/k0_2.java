@@ -4,11 +4,9 @@ package p;
 import android.content.Context;
 
 public final class k0_2 implements X3.c_2 {
-    public final int kind;
     public final Object captured;
 
     public k0_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

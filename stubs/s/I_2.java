@@ -2,12 +2,5 @@
 package s;
 
 public final class I_2 implements H_2 {
-    public final float a, b, c, d;
-
-    public I_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
-    }
+    public I_2(float start, float top, float end, float bottom) {}
 }

@@ -2,7 +2,5 @@
 package s;
 
 public final class g_2 implements f_2, h_2 {
-    public final float a;
-
-    public g_2(float space) { a = space; }
+    public g_2(float space) {}
 }

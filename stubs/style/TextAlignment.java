@@ -2,7 +2,5 @@
 package style;
 
 public class TextAlignment {
-    public final int value;
-
-    public TextAlignment(int value) { this.value = value; }
+    public TextAlignment(int value) {}
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.StringsKt.padStart (readable name). The pad character is not in the call;
-// '0' is used, as the result is a two-digit week number in a file name.
+// Stand-in for kotlin.text.StringsKt.padStart (readable name). The call names no pad character, so it pads
+// with padStart's default, a space.
 package text;
 
 public final class Strings {
     private Strings() {}
 
     public static String padLeft(String text, int length) {
-        return kotlin.text.StringsKt.padStart(text, length, '0');
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
     }
 }

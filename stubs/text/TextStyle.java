@@ -2,7 +2,5 @@
 package text;
 
 public class TextStyle {
-    public final String name;
-
-    public TextStyle(String name) { this.name = name; }
+    public TextStyle(String name) {}
 }

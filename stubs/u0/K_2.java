@@ -2,7 +2,5 @@
 package u0;
 
 public final class K_2 {
-    public final String name;
-
-    public K_2(String name) { this.name = name; }
+    public K_2(String name) {}
 }

@@ -2,7 +2,5 @@
 package ui;
 
 public final class BoxAlignment {
-    public final String name;
-
-    public BoxAlignment(String name) { this.name = name; }
+    public BoxAlignment(String name) {}
 }

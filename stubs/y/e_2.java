@@ -2,9 +2,5 @@
 package y;
 
 public final class e_2 {
-    public final float a;
-
-    public e_2(float radius) { a = radius; }
-
-    public static e_2 a(float radius) { return new e_2(radius); }
+    public static e_2 a(float radius) { return new e_2(); }
 }

@@ -49,12 +49,4 @@ public class z_2 {
         backStack.add(entry);
         shown.setValue(entry);
     }
-
-    /** popBackStack: false when only the start entry is left. */
-    public boolean popBackStack() {
-        if (backStack.size() < 2) return false;
-        backStack.remove(backStack.size() - 1).clear();
-        shown.setValue(backStack.get(backStack.size() - 1));
-        return true;
-    }
 }

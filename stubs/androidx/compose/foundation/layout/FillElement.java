@@ -2,7 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements X.q_2 {
-    public final String name;
-
-    public FillElement(String name) { this.name = name; }
+    public FillElement(String name) {}
 }
