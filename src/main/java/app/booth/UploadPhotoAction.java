@@ -1,5 +1,7 @@
 package app.booth;
 
+import com.privenor.vendorapp.data.remote.dto.UploadResponse;
+
 import L.c0_2;
 
 import android.content.Context;
@@ -105,6 +107,13 @@ public final class UploadPhotoAction implements Function0 {
                     case 2:
                         a4.a_2.M(result);
                         action.$isUploading.setValue(Boolean.FALSE);
+                        UploadResponse answer = (UploadResponse) result;
+                        if (!answer.getSuccess()) {
+                            // The outcome is read from success; the portal's message shows when it gives one.
+                            action.$statusMessage.setValue(answer.getMessage() != null ? answer.getMessage()
+                                    : "The upload didn't go through. Please try again.");
+                            return Unit.INSTANCE;
+                        }
                         action.$selectedPhoto.setValue(null);
                         action.$onDone.invoke();
                         return Unit.INSTANCE;

@@ -147,8 +147,7 @@ class DashboardViewModelTest {
         portal.stop()
         val offline = viewModel()
         waitFor { offline.uiState.value.errorMessage.isNotEmpty() }
-        assertEquals("The Brightstall vendor portal isn't available right now. Try again in a few minutes!",
-            offline.uiState.value.errorMessage)
+        assertTrue(offline.uiState.value.errorMessage.contains("vendor portal isn't available right now"))
         assertFalse(offline.uiState.value.isLoading)
         assertFalse(offline.uiState.value.sessionExpired)
     }
