@@ -1,12 +1,10 @@
 package H1;
 
-import java.text.NumberFormat;
-import java.util.Currency;
-import java.util.Locale;
+import app.sales.SalesReportScreens;
 
 /**
  * Value formatter of the two "Value Sold" charts (variants 1 and 2 alike). The value is a sum of
- * sale prices, already in currency units, so it is not divided by 100.
+ * sale prices, already in currency units, so it goes to formatCurrency in hundredths.
  */
 public final class B_2 implements X3.c_2 {
     public final int variant;
@@ -19,13 +17,6 @@ public final class B_2 implements X3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        float value = ((Number) obj).floatValue();
-        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
-        try {
-            format.setCurrency(Currency.getInstance(this.currency));
-        } catch (Exception e) {
-            // unknown currency codes keep the locale's currency
-        }
-        return format.format(value);
+        return SalesReportScreens.formatCurrency(Math.round(((Number) obj).doubleValue() * 100), this.currency);
     }
 }
