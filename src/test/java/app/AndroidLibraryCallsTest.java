@@ -114,10 +114,9 @@ public class AndroidLibraryCallsTest {
             };
             ContinuationImpl frame = summary ? new FetchContinuation(viewModel, caller) : new StateContinuation(viewModel, caller);
             frame.resumeWith(kotlin.Unit.INSTANCE);
-            // With no booths loaded both calls return at once; loadSummary also clears the loading flag.
+            // With no booths loaded both calls return at once.
             assertSame(kotlin.Unit.INSTANCE, recorder.value);
         }
-        assertEquals(false, viewModel.uiState.getValue().isLoading);
     }
 
     @Test

@@ -66,6 +66,9 @@ private val imageRepository: PhotoRepository
     )
     @JvmField val uiState: StateFlow<DashboardUiState> = _uiState
 
+    private val _selectedBooth = MutableStateFlow<BoothInfo?>(null)
+    val selectedBooth: StateFlow<BoothInfo?> = _selectedBooth
+
     // This week's background image address (last week's when this week has none), read as `l`.
     private val _backgroundImageUrl = MutableStateFlow<String?>(null)
     @JvmField val l: StateFlow<String?> = _backgroundImageUrl
@@ -80,6 +83,7 @@ private val imageRepository: PhotoRepository
     val secondaryPreferencesState: StateFlow<Boolean> = preferencesManager.secondaryPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
+    
     // The screens read the two settings as `m` and `n`, and the photo repository as `h`.
     @JvmField val m = primaryPreferencesState
     @JvmField val n = secondaryPreferencesState
@@ -125,9 +129,9 @@ init {
 
     suspend fun loadSummary() {
         val state = _uiState.value
-        // Returns without fetching, loading cleared, while no booths are loaded; selectedBoothIndex
-        // must be a valid index into booths.
-        if (state.booths.isEmpty()) return run { _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false) }
+        // Returns without fetching while no booths are loaded; selectedBoothIndex must be a valid
+        // index into booths.
+        if (state.booths.isEmpty()) return
 
         val booth = state.booths[state.selectedBoothIndex]
 
@@ -229,6 +233,8 @@ init {
                 errorMessage = "The Brightstall vendor portal isn't available right now. Try again in a few minutes!")
             return
         }
+        // An empty account has nothing more to load: loading ends here.
+        if (_uiState.value.booths.isEmpty()) _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false)
         loadSummary()
         refreshBookings()
     }

@@ -195,6 +195,10 @@ public class DashboardScreenTest {
         activity = Robolectric.buildActivity(main.MainActivity.class).setup();
         waitFor("No booths found for your account.");
         assertFalse(shows("Items Sold"));
+        // Pull to refresh on it ends, with the notice back and no progress showing.
+        tap("Refresh");
+        waitLoaded();
+        assertTrue(shows("No booths found for your account."));
     }
 
     @Test
