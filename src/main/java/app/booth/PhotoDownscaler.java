@@ -53,8 +53,12 @@ public final class PhotoDownscaler extends Q3.j_2 implements Function2 {
             InputStream inputStreamOpenInputStream = this.$context.getContentResolver().openInputStream(this.$uri);
             byte[] jpegBytes = null;
             if (inputStreamOpenInputStream != null) {
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
-                inputStreamOpenInputStream.close();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+                } finally {
+                    inputStreamOpenInputStream.close();
+                }
                 if (bitmap != null) {
                     int largestSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
                     Bitmap bitmapCreateScaledBitmap;

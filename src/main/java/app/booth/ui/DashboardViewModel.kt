@@ -122,6 +122,8 @@ init {
                 startDate = state.startDate,
                 endDate = state.endDate
             )
+            // Dropped when the booth or dates changed during the fetch, as in loadSummary.
+            if (!_uiState.value.asksSameAs(state)) return
             // Update Layaway-specific data without flipping error/loading states
             _uiState.value = _uiState.value.copy(layawayItems = payments)
         } catch (_: Exception) { /* errors are ignored */ }
@@ -129,6 +131,8 @@ init {
 
     suspend fun loadSummary() {
         val state = _uiState.value
+        // With no booth to fetch for, any loading or refreshing ends here.
+        if (state.booths.isEmpty()) _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false)
         // Returns without fetching while no booths are loaded; selectedBoothIndex must be a valid
         // index into booths.
         if (state.booths.isEmpty()) return
@@ -161,6 +165,9 @@ init {
                 endDate = state.endDate
             )
 
+            // Results for a booth or dates changed during the fetches are dropped: the load that
+            // the change started applies its own.
+            if (!_uiState.value.asksSameAs(state)) return
             // Copies from the current value, not the snapshot, so fields changed during the
             // fetches, such as selectedTab, are kept.
             _uiState.value = _uiState.value.copy(
@@ -198,7 +205,7 @@ init {
 
     fun setDateRange(start: LocalDate, end: LocalDate) {
         // isLoading is set before the fetch starts; loadSummary clears it when the fetch succeeds
-        // or fails.
+        // or fails, or when there is no booth to fetch for.
         _uiState.value = _uiState.value.copy(
             startDate = start,
             endDate = end,
@@ -233,8 +240,6 @@ init {
                 errorMessage = "The Brightstall vendor portal isn't available right now. Try again in a few minutes!")
             return
         }
-        // An empty account has nothing more to load: loading ends here.
-        if (_uiState.value.booths.isEmpty()) _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false)
         loadSummary()
         refreshBookings()
     }
@@ -319,3 +324,7 @@ private fun DashboardUiState.copy(
     sessionExpired: Boolean = this.sessionExpired
 ) = dashboardUiState(booths, selectedBoothIndex, summary, items, layawayCustomerPayments, layawayPayments,
     layawayItems, startDate, endDate, selectedTab, isLoading, isRefreshing, errorMessage, sessionExpired)
+
+// Whether two states ask for the same booth and dates.
+private fun DashboardUiState.asksSameAs(other: DashboardUiState) =
+    selectedBoothIndex == other.selectedBoothIndex && startDate == other.startDate && endDate == other.endDate
