@@ -187,6 +187,8 @@ init {
                 sessionExpired = true
             )
         } catch (e: Exception) {
+            // A failed load for a booth or dates changed since is dropped like its results.
+            if (!_uiState.value.asksSameAs(state)) return
             _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 isRefreshing = false,
