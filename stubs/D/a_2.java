@@ -2,6 +2,8 @@
 // three arguments.
 package D;
 
+import kotlin.Unit;
+
 public final class a_2 implements X3.e_2 {
     private final Object a;
     private final Object b;
@@ -23,6 +25,6 @@ public final class a_2 implements X3.e_2 {
             throw new IllegalStateException("no restart for kind " + kind);
         }
         app.ui.sales.SalesScreens.WithLocals((y1.h_2) a, (U.g_2) b, (T.a_2) c, (L.p_2) composer, L.d_2.V(changed | 1));
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

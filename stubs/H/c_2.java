@@ -2,6 +2,8 @@
 // content through ViewModelHost; (padding, cells, arrangement), the lazy grid's slot sizes, is inert.
 package H;
 
+import kotlin.Unit;
+
 public final class c_2 implements X3.e_2 {
     public final Object registry;
     public final Object content;
@@ -21,6 +23,6 @@ public final class c_2 implements X3.e_2 {
         if (registry != null) {
             app.ui.sales.SalesScreens.ViewModelHost((U.g_2) registry, (T.a_2) content, (L.p_2) composer, 0);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

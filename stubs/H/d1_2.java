@@ -2,6 +2,8 @@
 // (changed, 13, registry, content) is ViewModelHost's restart lambda.
 package H;
 
+import kotlin.Unit;
+
 public final class d1_2 implements X3.e_2 {
     public final int index;
     public final Object key;
@@ -35,6 +37,6 @@ public final class d1_2 implements X3.e_2 {
         } else {
             itemProvider.b(index, key, (L.p_2) composer, 0);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SalesReportScreens.PayoutSettings (the lazy grid) (obfuscated name).
 package t;
 
+import kotlin.Unit;
+
 public final class l_2 implements X3.e_2 {
     private final u.a_2 cells;
     private final X.q_2 modifier;
@@ -33,6 +35,6 @@ public final class l_2 implements X3.e_2 {
     public Object j(Object composer, Object flags) {
         app.sales.SalesReportScreens.PayoutSettings(cells, modifier, state, padding, reverseLayout, verticalArrangement,
                 horizontalArrangement, fling, userScrollEnabled, content, (L.p_2) composer, L.d_2.V(changed | 1));
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

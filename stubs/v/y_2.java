@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SalesScreens.ComponentHost (obfuscated name).
 package v;
 
+import kotlin.Unit;
+
 public final class y_2 implements X3.e_2 {
     private final z_2 itemProvider;
     private final Object registry;
@@ -19,6 +21,6 @@ public final class y_2 implements X3.e_2 {
     @Override
     public Object j(Object composer, Object flags) {
         app.ui.sales.SalesScreens.ComponentHost(itemProvider, registry, index, key, (L.p_2) composer, L.d_2.V(changed | 1));
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

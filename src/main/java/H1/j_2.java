@@ -1,5 +1,7 @@
 package H1;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the booth-photo sheet's pick button. It launches the image picker with the image MIME
  * filter.
@@ -16,6 +18,6 @@ public final class j_2 implements X3.a_2 {
     @Override
     public final Object a() {
         ((c.h_2) this.launcher).S("image/*");
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import app.repository.AuthRepository;
 import app.ui.sales.SalesScreens;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +32,7 @@ public final class b_2 implements X3.a_2, X3.c_2, X3.g_2 {
     @Override
     public final Object a() {
         this.controller.navigate(this.kind == 0 ? SIGN_IN : DASHBOARD, true);
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class b_2 implements X3.a_2, X3.c_2, X3.g_2 {
         graph.startDestination = signedIn ? DASHBOARD : SIGN_IN;
         NavGraphBuilderKt.composable(graph, SIGN_IN, new T.a_2(-1822312545, new b_2(2, this.controller), false));
         NavGraphBuilderKt.composable(graph, DASHBOARD, new T.a_2(1530716806, new b_2(3, this.controller), false));
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class b_2 implements X3.a_2, X3.c_2, X3.g_2 {
             b_2 toSignIn = new b_2(0, this.controller);
             SalesScreens.BoothScreen(toSignIn, toSignIn, null, (L.p_2) composer, 0);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

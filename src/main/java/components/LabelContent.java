@@ -9,6 +9,7 @@ import H.i4_2;
 import app.booth.ui.StoreGroup;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
+import kotlin.Unit;
 
 /**
  * Store-name text of the booth selector. Kind 1 (a BoothInfo) is the booth field's label, kind 2
@@ -28,7 +29,7 @@ public final class LabelContent implements X3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -39,6 +40,6 @@ public final class LabelContent implements X3.e_2 {
                 a4_2.b(((StoreGroup) this.value).storeName, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
                 break;
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

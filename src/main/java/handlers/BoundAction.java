@@ -1,6 +1,7 @@
 package handlers;
 
 import app.booth.ui.DashboardViewModel;
+import kotlin.Unit;
 
 /** Kind 3: log out through the view model, then run the action (back to sign-in). */
 public final class BoundAction implements functions.Action0 {
@@ -20,6 +21,6 @@ public final class BoundAction implements functions.Action0 {
             throw new IllegalStateException("no bound action for kind " + kind);
         }
         ((DashboardViewModel) receiver).logout(action);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.repository.PushTokenRepository;
 import app.repository.ReportRepository;
 import app.sales.SalesReportScreens;
 
+import kotlin.Unit;
 import session.PreferencesManager;
 import session.SessionManager;
 
@@ -46,7 +47,7 @@ public final class MainActivity extends b.m_2 {
                 authRepository, preferencesManager, backgroundImageRepository, pushTokenRepository, photoRepository));
         render.Host.setContent(this, (composer, changed) -> {
             SalesReportScreens.BoothImageSection(0, (L.p_2) composer);
-            return K3.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

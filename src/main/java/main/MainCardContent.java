@@ -6,6 +6,7 @@ import H.i3_2;
 
 import L.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import runtime.StateHolder;
@@ -45,7 +46,7 @@ public final class MainCardContent implements X3.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return K3.p_2.a;
+            return Unit.INSTANCE;
         }
         c0_2 email = rememberText(composer, -1356520497);
         c0_2 password = rememberText(composer, -1356518129);
@@ -70,6 +71,6 @@ public final class MainCardContent implements X3.f_2 {
             d2_2.b(new MainCardParts(1, this.viewModel, email, password), fillMaxWidth, false, null, null, null, null, null,
                     null, T.f_2.b(-1943162178, new MainCardParts(2, "Sign In", null, null), composer), composer, 805306416, 508);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

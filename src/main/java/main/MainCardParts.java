@@ -3,6 +3,7 @@ package main;
 import H.a4_2;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * The small lambdas of the sign-in card. Kind 0 writes a field's new text to its state, kind 1 is
@@ -25,20 +26,20 @@ public final class MainCardParts implements X3.a_2, X3.c_2, X3.e_2, X3.f_2 {
     @Override
     public final Object l(Object value) {
         ((c0_2) this.first).setValue(value);
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((MainViewModel) this.first).signIn((String) this.second.getValue(), (String) this.third.getValue());
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
         a4_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (L.p_2) composer, 0, 0, 131070);
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

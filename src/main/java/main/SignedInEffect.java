@@ -1,6 +1,7 @@
 package main;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect body keyed on the signed-in flag: once it is true, onSignedIn runs.
@@ -23,7 +24,7 @@ public final class SignedInEffect extends Q3.j_2 implements X3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SignedInEffect effect = (SignedInEffect) h((O3.d_2) obj2, obj);
-        kotlin.Unit unit = K3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class SignedInEffect extends Q3.j_2 implements X3.e_2 {
         if ((Boolean) this.$signedIn.getValue()) {
             this.$onSignedIn.a();
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

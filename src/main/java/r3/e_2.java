@@ -16,6 +16,7 @@ import com.privenor.vendorapp.data.remote.dto.PaymentsAndItems;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the sales and layaway composables, by variant: 0 SalesCharts, 1 PaymentRow,
@@ -47,22 +48,22 @@ public final class e_2 implements X3.e_2 {
         switch (this.variant) {
             case 0:
                 SalesReportScreens.SalesCharts((ArrayList) this.p0, (String) this.p1, (LocalDate) this.p2, (LocalDate) this.p3, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SalesScreens.PaymentRow((LayawayCustomerPayment) this.p0, (String) this.p1, (String) this.p2, (LayawayState) this.p3, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SoldItemsSection.show((ArrayList) this.p0, (String) this.p1, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PaymentsSection.show((List) this.p0, (PaymentsAndItems) this.p1, (List) this.p2, (String) this.p3, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 VendorPaymentRows.VendorPaymentRow((LayawayVendorPayment) this.p0, (LayawayItem) this.p1, (String) this.p2, (String) this.p3, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 LayawayStateViews.LayawayStateChip((LayawayState) this.p0, (X.q_2) this.p1, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

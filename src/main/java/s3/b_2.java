@@ -1,6 +1,7 @@
 package s3;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * Kind 1: the booth-photo sheet's onConfirm. It hides the sheet's dialog flag and shows the
@@ -21,6 +22,6 @@ public final class b_2 implements X3.a_2 {
     public final Object a() {
         this.hidden.setValue(Boolean.FALSE);
         this.shown.setValue(Boolean.TRUE);
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

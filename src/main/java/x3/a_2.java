@@ -1,5 +1,7 @@
 package x3;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of SalesReportScreens.BoothImageSection: calls it again with the caller's changed
  * mask and bit 0 forced on.
@@ -14,6 +16,6 @@ public final class a_2 implements X3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.sales.SalesReportScreens.BoothImageSection(L.d_2.V(this.$changed | 1), (L.p_2) composer);
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import com.privenor.vendorapp.data.remote.dto.Summary4;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart lambda of SalesReportScreens.SummaryRows: re-invokes it with changed | 1. */
 public final class a_2 implements X3.e_2 {
@@ -29,6 +30,6 @@ public final class a_2 implements X3.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SalesReportScreens.SummaryRows(this.summary, this.booth, this.startDate, this.endDate, this.showEstimatedPayout, (L.p_2) obj, L.d_2.V(this.changed | 1));
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booth;
 
 import H.a4_2;
+import kotlin.Unit;
 
 /**
  * The three button labels of the booth-photo sheet (BoothUploadSheet): pick, camera and upload.
@@ -27,6 +28,6 @@ public final class BoothSheetContents implements X3.f_2 {
         } else {
             a4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

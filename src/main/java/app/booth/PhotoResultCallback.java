@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.camera.CameraUris;
+import kotlin.Unit;
 
 /**
  * The results of the booth-photo sheet's launchers. Kind 0: a picked image (null when none was
@@ -48,6 +49,6 @@ public final class PhotoResultCallback implements X3.c_2 {
                 }
                 break;
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.booth;
 
 import H.a4_2;
+import kotlin.Unit;
 
 /** Holder of the settings card's share-photo button content: the label "Share Photo". */
 public final class c_2 implements X3.f_2 {
@@ -16,6 +17,6 @@ public final class c_2 implements X3.f_2 {
         } else {
             a4_2.b("Share Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

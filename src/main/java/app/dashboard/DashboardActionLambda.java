@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.booth.ui.DashboardTab;
 import app.booth.ui.DashboardViewModel;
+import kotlin.Unit;
 
 /** onClick of a navigation bar item (kind 2): shows the tab held in arg. */
 public final class DashboardActionLambda implements X3.a_2 {
@@ -20,7 +21,7 @@ public final class DashboardActionLambda implements X3.a_2 {
         switch (this.kind) {
             default:
                 this.viewModel.selectTab((DashboardTab) this.arg);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

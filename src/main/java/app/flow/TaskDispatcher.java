@@ -21,8 +21,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import jobs.Jobs;
 import jobs.Scope;
 
-import lang.UnitValue;
 
+import kotlin.Unit;
 import layout.NodeState;
 import layout.SubcomposeHost;
 import layout.SubcomposeState;
@@ -61,7 +61,6 @@ import store.StateMap;
 
 import toggle.ToggleNode;
 
-import transition.Marker;
 import transition.TransitionState;
 
 import vector.ObjectVector;
@@ -93,7 +92,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         // Cases that only cause side effects return this shared unit value.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return (Scope) ((Dispatcher) this.payload).scope;
@@ -301,7 +300,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
                 return new RouteSpec(str);
             case 16:
                 TransitionState transitionState = (TransitionState) this.payload;
-                transitionState.state.setValue(Marker.INSTANCE);
+                transitionState.state.setValue(Unit.INSTANCE);
                 return unit;
             case 17:
                 return ((LazyState) this.payload).current();

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Remembered no-op callbacks, also called H1.c_2: kind 6 the booth field's onValueChange, 7 the
  * notification permission result, 8 and 9 the read-only date fields' onValueChange.
@@ -13,6 +15,6 @@ public final class IndexedLambda implements X3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

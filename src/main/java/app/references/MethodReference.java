@@ -1,6 +1,7 @@
 package app.references;
 
 import app.booth.ui.DashboardViewModel;
+import kotlin.Unit;
 
 /**
  * Bound reference to a DashboardViewModel method, chosen by kind: 1 selectBooth, 2
@@ -37,7 +38,7 @@ public class MethodReference extends internal.FunctionRef implements functions.A
             default:
                 throw new IllegalStateException("no method without arguments for kind " + kind);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +57,6 @@ public class MethodReference extends internal.FunctionRef implements functions.A
             default:
                 throw new IllegalStateException("no one-argument method for kind " + kind);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import java.time.LocalDate;
 
 import jobs.Scope;
 
-import lang.UnitValue;
 
+import kotlin.Unit;
 import markers.Suspension;
 
 import runtime.Checks;
@@ -33,7 +33,7 @@ public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyImageCoroutine) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WeeklyImageCoroutine) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -20,6 +20,7 @@ import app.theme.AppColors;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import w0.h_2;
 import w0.i_2;
 
@@ -213,7 +214,7 @@ public abstract class SalesCards {
         public final Object j(Object obj, Object obj2) {
             ((Integer) obj2).intValue();
             ChartCard(this.title, this.subtitle, this.entries, this.formatter, this.color, this.modifier, (p_2) obj, L.d_2.V(this.changed | 1), this.defaults);
-            return K3.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -62,6 +62,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import p.U_2;
 import p.k0_2;
 
@@ -948,7 +949,7 @@ public abstract class SalesReportScreens {
     }
 
     public static c0_2 getDefaultLocalProvider() {
-        return L.d_2.K(K3.p_2.a, W_2.f);
+        return L.d_2.K(Unit.INSTANCE, W_2.f);
     }
 
     /**

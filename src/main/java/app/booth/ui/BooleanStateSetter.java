@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * BoothDialogs creates instances with variants 4, 7, 8, 9 and 10. Variant 10 reaches the default
@@ -17,7 +18,7 @@ public final class BooleanStateSetter implements X3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = K3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 target = this.state;
         // Variants 3, 7 and 8 show; all others hide.
         switch (this.variant) {

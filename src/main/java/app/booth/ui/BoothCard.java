@@ -12,6 +12,7 @@ import L.c0_2;
 import L.n0_2;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
+import kotlin.Unit;
 
 /**
  * data depends on variant: 0 expects a BoothInfo, and any other value expects a c0_2 holding a
@@ -118,6 +119,6 @@ public final class BoothCard implements X3.f_2 {
                     break;
             }
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

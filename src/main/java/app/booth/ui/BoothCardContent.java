@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import app.sales.SalesReportScreens;
+import kotlin.Unit;
 
 /**
  * One render callback with three variants chosen by kind. Kind 0 passes the booth number to
@@ -74,12 +75,12 @@ public final class BoothCardContent implements X3.f_2 {
 
     /**
      * obj is the card receiver, obj2 the composer and obj3 an int flag word. Every branch returns
-     * K3.p_2.a, whether or not its body ran.
+     * Unit.INSTANCE, whether or not its body ran.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         BoothInfo boothInfo = this.booth;
-        kotlin.Unit unit = K3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.value;
         c0_2 mutableState = this.uiState;
         // Any kind other than 0 or 1 falls to the default branch, and only the list constructor

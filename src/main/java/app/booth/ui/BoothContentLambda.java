@@ -12,6 +12,7 @@ import L.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * One singleton per label; j switches on index to pick what it draws. Index 12 and any value
@@ -43,7 +44,7 @@ public final class BoothContentLambda implements X3.e_2 {
 
     /**
      * obj must be an L.p_2 and obj2 a Number, or the casts throw ClassCastException. Every branch
-     * returns K3.p_2.a whether or not it drew.
+     * returns Unit.INSTANCE whether or not it drew.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -60,7 +61,7 @@ public final class BoothContentLambda implements X3.e_2 {
                     // content.
                     S1_2.a(a.a_2.t(), "Selected", null, AppColors.accent, composer, 3120, 4);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -70,21 +71,21 @@ public final class BoothContentLambda implements X3.e_2 {
                     F0.K_2 textStyle = ((h4_2) composer.k(i4_2.a)).n;
                     a4_2.b("Closed", null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     S1_2.a(a.a_2.t(), "Selected", null, AppColors.accent, composer, 3120, 4);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("A Good-Looking Booth!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -125,14 +126,14 @@ public final class BoothContentLambda implements X3.e_2 {
                     // composer.U() and this call.
                     composer.p(true);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("From", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -140,49 +141,49 @@ public final class BoothContentLambda implements X3.e_2 {
                     // Cases 6 and 8 differ only in their description string.
                     S1_2.a(y4.l_2.s(), "Pick start date", null, 0L, composer, 48, 12);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("To", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     S1_2.a(y4.l_2.s(), "Pick end date", null, 0L, composer, 48, 12);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("Last Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("This Week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("Last Month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("This Month", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

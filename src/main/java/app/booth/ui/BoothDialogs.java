@@ -4,6 +4,7 @@ import H.B1_2;
 import H.d2_2;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 reads state, 1 pairs the All Done button label with a false setter, 2 and 3 pair
@@ -29,7 +30,7 @@ public final class BoothDialogs implements X3.e_2 {
                     // The cast requires state to hold a Boolean.
                     B1_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -49,7 +50,7 @@ public final class BoothDialogs implements X3.e_2 {
                     s.I_2 padding = H.u_2.a;
                     d2_2.b((X3.a_2) fCache, null, false, null, H.u_2.a(app.theme.AppColors.accent, composer2), null, null, null, null, BoothButtonLambdaTags.allDoneButtonLambda, composer2, 805306374, 494);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -66,7 +67,7 @@ public final class BoothDialogs implements X3.e_2 {
                     composer3.p(false);
                     d2_2.g((X3.a_2) fCache2, null, false, null, null, DateRangeLambdaTags.startDateLambda, composer3, 196614, 30);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -83,7 +84,7 @@ public final class BoothDialogs implements X3.e_2 {
                     composer4.p(false);
                     d2_2.g((X3.a_2) fCache3, null, false, null, null, DateRangeLambdaTags.endDateLambda, composer4, 196614, 30);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -100,7 +101,7 @@ public final class BoothDialogs implements X3.e_2 {
                     composer5.p(false);
                     d2_2.j((X3.a_2) fCache4, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelButtonLambda, composer5, 805306374, 510);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -117,7 +118,7 @@ public final class BoothDialogs implements X3.e_2 {
                     composer6.p(false);
                     d2_2.j((X3.a_2) fCache5, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelTextButtonLambda, composer6, 805306374, 510);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Root of the booth selector: it emits the booth card, then the menu whose open state is expanded.
@@ -69,6 +70,6 @@ public final class BoothDropdownBox implements X3.f_2 {
         } else {
             composer.L();
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import components.LabelContent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Menu body. primaryItems must hold StoreGroup values and secondaryItems IndexedBooth values, or
@@ -124,6 +125,6 @@ public final class BoothDropdownContent implements X3.f_2 {
         } else {
             composer.L();
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

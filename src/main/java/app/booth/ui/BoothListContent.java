@@ -3,6 +3,7 @@ package app.booth.ui;
 import booths.BoothSelectors;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both variants make the identical BoothSelector call, and the integer second argument is unboxed and
@@ -35,13 +36,13 @@ public final class BoothListContent implements X3.e_2 {
                 // becomes 7 and flags 7 stays 7.
                 int iV = L.d_2.V(this.flags | 1);
                 BoothSelectors.BoothSelector(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer, iV);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iV2 = L.d_2.V(this.flags | 1);
                 BoothSelectors.BoothSelector(this.booths, this.selectedIndex, this.enabled, this.onSelect, composer2, iV2);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

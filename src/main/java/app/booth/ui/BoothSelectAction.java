@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one booth row: it selects the row's index through menuState, then sets
@@ -31,11 +32,11 @@ public final class BoothSelectAction implements X3.a_2 {
             case 0:
                 indexSelector.l(indexedBooth.index);
                 expandedState.setValue(Boolean.FALSE);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 indexSelector.l(indexedBooth.index);
                 expandedState.setValue(Boolean.FALSE);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

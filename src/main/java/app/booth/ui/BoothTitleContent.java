@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import H.a4_2;
+import kotlin.Unit;
 
 /**
  * Row text for one booth. Kind 0 shows the booth number only; any other kind shows the number, an
@@ -38,6 +39,6 @@ public final class BoothTitleContent implements X3.e_2 {
                 }
                 break;
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

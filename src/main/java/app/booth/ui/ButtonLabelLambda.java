@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import H.a4_2;
+import kotlin.Unit;
 
 /**
  * Same pattern as BoothContentLambda with three arguments: obj is unused, obj2 is the composer and
@@ -31,7 +32,7 @@ public final class ButtonLabelLambda implements X3.f_2 {
                 } else {
                     a4_2.b("All Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -40,28 +41,28 @@ public final class ButtonLabelLambda implements X3.f_2 {
                     // differ only by instance.
                     a4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import L.c0_2;
+import kotlin.Unit;
 
 /**
  * Reads the DashboardUiState current when it runs, not when it was created, and calls $onClear
@@ -26,7 +27,7 @@ public final class ClearSelectionEffect extends Q3.j_2 implements X3.e_2 {
     public final Object j(Object obj, Object obj2) {
         h4.u_2 scope = (h4.u_2) obj;
         ClearSelectionEffect effect = (ClearSelectionEffect) h((O3.d_2) obj2, scope);
-        kotlin.Unit unit = K3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ClearSelectionEffect extends Q3.j_2 implements X3.e_2 {
         if (((DashboardUiState) this.$selectionState$delegate.getValue()).sessionExpired) {
             this.$onClear.a();
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

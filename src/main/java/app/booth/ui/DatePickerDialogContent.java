@@ -2,6 +2,7 @@ package app.booth.ui;
 
 import H.p1_2;
 import H.q1_2;
+import kotlin.Unit;
 
 /**
  * Both variants make the identical p1_2.b call on state, so variant only tells instances apart.
@@ -30,7 +31,7 @@ public final class DatePickerDialogContent implements X3.f_2 {
                 } else {
                     p1_2.b(this.state, null, null, null, null, false, null, composer, 0);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 s.s_2 DatePickerDialog2 = (s.s_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -41,7 +42,7 @@ public final class DatePickerDialogContent implements X3.f_2 {
                 } else {
                     p1_2.b(this.state, null, null, null, null, false, null, composer2, 0);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

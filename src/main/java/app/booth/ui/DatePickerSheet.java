@@ -6,6 +6,7 @@ import H.q1_2;
 import L.c0_2;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Two variants share one body. Variant 0 builds ActionCallback mode 0 with
@@ -57,7 +58,7 @@ public final class DatePickerSheet implements X3.e_2 {
                     composer.p(false);
                     d2_2.j((X3.a_2) fCache, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okButtonLambda, composer, 805306368, 510);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -79,7 +80,7 @@ public final class DatePickerSheet implements X3.e_2 {
                     composer2.p(false);
                     d2_2.j((X3.a_2) fCache2, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okTextButtonLambda, composer2, 805306368, 510);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

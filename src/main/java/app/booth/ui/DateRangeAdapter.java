@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose target is chosen by kind. The same class serves unrelated receivers,
@@ -27,7 +28,7 @@ public final class DateRangeAdapter extends internal.FunctionRef implements func
                     internal.Checks.paramNotNull(startDate, "p0");
                     internal.Checks.paramNotNull(endDate, "p1");
                     ((DashboardViewModel) receiver).setDateRange(startDate, endDate);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -4,6 +4,7 @@ import app.sales.SalesCards;
 import app.ui.sales.SalesScreens;
 
 import com.privenor.vendorapp.data.remote.dto.SoldItem;
+import kotlin.Unit;
 
 /**
  * p0 to p2 are cast per index, so callers must match it: index 0 expects two X3.a_2 and a
@@ -37,15 +38,15 @@ public final class ItemContentLambda implements X3.e_2 {
                 X3.a_2 second = (X3.a_2) this.p1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.p2;
                 SalesScreens.BoothScreen((X3.a_2) this.p0, second, viewModel, composer, updateChangedFlags);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = L.d_2.V(i | 1);
                 SalesScreens.SoldItemRow((SoldItem) this.p0, (String) this.p1, (String) this.p2, composer, updateChangedFlags2);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = L.d_2.V(i | 1);
                 SalesCards.SummaryRow((String) this.p0, (String) this.p1, (String) this.p2, composer, updateChangedFlags3);
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

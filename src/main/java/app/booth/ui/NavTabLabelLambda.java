@@ -2,6 +2,7 @@ package app.booth.ui;
 
 import H.S1_2;
 import H.a4_2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws tab.icon with tab.label; any other index draws tab.label as text. Both skip
@@ -27,14 +28,14 @@ public final class NavTabLabelLambda implements X3.e_2 {
                     DashboardTab dashboardTab = this.tab;
                     S1_2.a(dashboardTab.icon, dashboardTab.label, null, 0L, composer, 0, 12);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     a4_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

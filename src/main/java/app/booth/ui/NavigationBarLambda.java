@@ -17,6 +17,7 @@ import app.ui.sales.SoldItemsSection;
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Constructor order is (payload, index, source). Index 0 expects a DashboardViewModel payload and
@@ -93,7 +94,7 @@ public final class NavigationBarLambda implements X3.f_2 {
                         W2.b(rowScope, z, onClick, T.f_2.b(-538980316, new NavTabLabelLambda(dashboardTab, 0), composer), null, false, T.f_2.b(-1678714623, new NavTabLabelLambda(dashboardTab, 1), composer), false, navigationBarItemColors, null, composer, changed & 0xe | 0x180c00);
                     }
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -103,7 +104,7 @@ public final class NavigationBarLambda implements X3.f_2 {
                     String currency = ((BoothInfo) this.source).getCurrency();
                     SoldItemsSection.show((ArrayList) this.payload, currency, composer2, 0);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -115,7 +116,7 @@ public final class NavigationBarLambda implements X3.f_2 {
                     // that moment.
                     PaymentsSection.show(((DashboardUiState) f.getValue()).layawayCustomerPayments, ((DashboardUiState) f.getValue()).layawayPayments, ((DashboardUiState) f.getValue()).layawayItems, ((BoothInfo) this.payload).getCurrency(), composer3, 0);
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.booth.ui;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Each run requests POST_NOTIFICATIONS through $launcher; j builds a fresh instance via h and runs
- * it immediately with K3.p_2.a.
+ * it immediately with Unit.INSTANCE.
  */
 public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2 {
     public final c.h_2 $launcher;
@@ -23,7 +24,7 @@ public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2
     public final Object j(Object obj, Object obj2) {
         h4.u_2 scope = (h4.u_2) obj;
         NotificationPermissionEffect effect = (NotificationPermissionEffect) h((O3.d_2) obj2, scope);
-        kotlin.Unit unit = K3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2
         if (Build.VERSION.SDK_INT >= 33) {
             this.$launcher.S("android.permission.POST_NOTIFICATIONS");
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.booth.ui;
 
 import app.sales.SalesReportScreens;
 
+import kotlin.Unit;
 import refs.SetterReference;
 
 import runtime.LocalMap;
@@ -116,6 +117,6 @@ public final class PayoutCardContent implements functions.Action3 {
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.booth.ui;
 import L.c0_2;
 
 import app.prefs.PreferenceKeys;
+import kotlin.Unit;
 
 /**
  * Acts only when the flag state holds true. The value is unboxed in the if, so a null flag throws
@@ -27,7 +28,7 @@ public final class ResetSummaryEffect extends Q3.j_2 implements X3.e_2 {
     public final Object j(Object obj, Object obj2) {
         h4.u_2 scope = (h4.u_2) obj;
         ResetSummaryEffect effect = (ResetSummaryEffect) h((O3.d_2) obj2, scope);
-        kotlin.Unit unit = K3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ResetSummaryEffect extends Q3.j_2 implements X3.e_2 {
             dashboardViewModel.selectCurrentWeek();
             dashboardViewModel.selectTab(DashboardTab.SUMMARY);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

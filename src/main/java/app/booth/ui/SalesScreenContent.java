@@ -1,5 +1,6 @@
 package app.booth.ui;
 
+import kotlin.Unit;
 import material.Cards;
 import material.ColorLocals;
 import material.ColorPalette;
@@ -397,7 +398,7 @@ public final class SalesScreenContent implements functions.Action3 {
                         // Closes the outer column node.
                         composer.end(true);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -453,7 +454,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                     composer, 0);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -482,7 +483,7 @@ public final class SalesScreenContent implements functions.Action3 {
                         BackgroundImages.BackgroundImageBox(background, fillMaxSize, 0.75F, lambdas.ComposableLambdas.remember(-1670812925,
                                 new SalesScreenContent(padding, viewModel, firstState, secondState, thirdState, extraState), composer), composer, 3504, 0);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

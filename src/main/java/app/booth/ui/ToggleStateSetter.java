@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import L.c0_2;
+import kotlin.Unit;
 
 public final class ToggleStateSetter implements X3.c_2 {
     public final boolean shouldUpdate;
@@ -20,6 +21,6 @@ public final class ToggleStateSetter implements X3.c_2 {
         if (this.shouldUpdate) {
             this.state.setValue(value);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.booth.ui;
 import H.W2;
 
 import L.c0_2;
+import kotlin.Unit;
 
 public final class TopBarLambda implements X3.e_2 {
     public final DashboardViewModel scope;
@@ -23,6 +24,6 @@ public final class TopBarLambda implements X3.e_2 {
             // stateFlow last; swapping them breaks the casts in its index 0 branch.
             W2.a(null, 0L, 0L, 0.0F, null, T.f_2.b(-2088302689, new NavigationBarLambda(this.scope, 0, this.stateFlow), composer), composer, 196608);
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.layaway;
 
-import K3.p_2;
 
 import L3.u_2;
 import L3.v_2;
@@ -15,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import t.g_2;
 import t.h_2;
 
@@ -90,6 +90,6 @@ public final class LayawayListContent implements X3.c_2 {
             LayawayPaymentItem itemContent2 = new LayawayPaymentItem(payments, items, this.label, this.dateFormatter, this.timeFormatter);
             scope.a.a(size2, new g_2(null, paymentIndexFunction2, new T.a_2(-1091073711, itemContent2, true)));
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

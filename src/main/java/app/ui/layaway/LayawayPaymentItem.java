@@ -22,6 +22,7 @@ import java.util.Map;
 import app.ui.payments.VendorPaymentRows;
 import app.ui.sales.SalesScreens;
 import app.util.Timestamps;
+import kotlin.Unit;
 
 /**
  * Renders one payment row. Variant 0 handles customer payments with items as a List, and variant 1
@@ -152,6 +153,6 @@ public final class LayawayPaymentItem extends l_2 implements g_2 {
                 break;
             }
         }
-        return K3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

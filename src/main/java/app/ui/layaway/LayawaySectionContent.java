@@ -17,6 +17,7 @@ import X.q_2;
 
 import Y3.k_2;
 
+import kotlin.Unit;
 import u0.H_2;
 
 import w0.h_2;
@@ -57,7 +58,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 } else {
                     composer.L();
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -100,7 +101,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 } else {
                     composer.L();
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -113,7 +114,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 } else {
                     composer.L();
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -126,7 +127,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 } else {
                     composer.L();
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 4 and any other value. It differs from case 1 only in its message text.
             default: {
@@ -161,7 +162,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 } else {
                     composer.L();
                 }
-                return K3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

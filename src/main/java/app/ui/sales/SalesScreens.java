@@ -53,6 +53,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import s.M_2;
 import s.N_2;
 import s.O_2;
@@ -158,7 +159,7 @@ public abstract class SalesScreens {
             X3.c_2 resultCallback = (X3.c_2) rememberedCallback;
             composer.p(false);
             c.h_2 launcher = a.a_2.I(contract, resultCallback, composer, 48);
-            kotlin.Unit unit = K3.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1193564925);
             boolean launcherChanged = composer.h(launcher);
             Object rememberedLaunch = composer.G();

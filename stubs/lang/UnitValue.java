@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit (readable name): INSTANCE is kotlin.Unit.INSTANCE itself.
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
