@@ -2,6 +2,7 @@ package app.booth;
 
 import H.a4_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holder of the settings card's share-photo button content: the label "Share Photo". */
 public final class c_2 implements X3.f_2 {
@@ -11,7 +12,7 @@ public final class c_2 implements X3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         L.p_2 composer = (L.p_2) obj2;
-        Y3.k_2.f(obj, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(obj, "$this$OutlinedButton");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

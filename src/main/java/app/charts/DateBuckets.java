@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bucket keys of the sales charts. bucketStart must give the same key for every date of one bucket,
@@ -15,8 +16,8 @@ public abstract class DateBuckets {
     public static final DateTimeFormatter timestampFormatter = DateTimeFormatter.ISO_ZONED_DATE_TIME;
 
     public static final LocalDate bucketStart(LocalDate date, Granularity granularity) {
-        Y3.k_2.f(date, "date");
-        Y3.k_2.f(granularity, "granularity");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(granularity, "granularity");
         switch (granularity.ordinal()) {
             case 0:
                 return date;

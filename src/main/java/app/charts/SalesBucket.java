@@ -1,6 +1,7 @@
 package app.charts;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Totals of one date bucket; quantity and totalValue are summed in place by SalesCharts. */
 public final class SalesBucket {
@@ -10,8 +11,8 @@ public final class SalesBucket {
     public double totalValue;
 
     public SalesBucket(LocalDate date, String label) {
-        Y3.k_2.f(date, "date");
-        Y3.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.date = date;
         this.label = label;
     }

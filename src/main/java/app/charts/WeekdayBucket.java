@@ -1,6 +1,7 @@
 package app.charts;
 
 import java.time.DayOfWeek;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Totals of one weekday; quantity and totalValue are summed in place by SalesCharts. */
 public final class WeekdayBucket {
@@ -10,8 +11,8 @@ public final class WeekdayBucket {
     public double totalValue;
 
     public WeekdayBucket(DayOfWeek day, String label) {
-        Y3.k_2.f(day, "day");
-        Y3.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.day = day;
         this.label = label;
     }

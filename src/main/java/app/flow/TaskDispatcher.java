@@ -23,6 +23,7 @@ import jobs.Scope;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.NodeState;
 import layout.SubcomposeHost;
 import layout.SubcomposeState;
@@ -50,7 +51,6 @@ import node.TreeNode;
 import platform.JobHolder;
 import platform.PendingHolder;
 
-import runtime.Checks;
 import runtime.LambdaBase;
 
 import shared.Dispatcher;
@@ -292,8 +292,8 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
             case 14:
                 NavContext navContext = (NavContext) this.payload;
                 // Both fields must be non-null before a GraphBuilder is returned.
-                Checks.requireParam(navContext.context, "context");
-                Checks.requireParam(navContext.navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navContext.context, "context");
+                Intrinsics.checkNotNullParameter(navContext.navigatorProvider, "navigatorProvider");
                 return new GraphBuilder();
             case 15:
                 String str = (String) this.payload;

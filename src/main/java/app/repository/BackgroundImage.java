@@ -1,8 +1,8 @@
 package app.repository;
 
 import com.privenor.vendorapp.data.remote.dto.BackgroundImageCredit;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * A value type pairing an image URL with an optional credit. Equality and hashCode both cover both
@@ -25,10 +25,10 @@ public final class BackgroundImage {
             return false;
         }
         BackgroundImage backgroundImage = (BackgroundImage) obj;
-        if (!Checks.equal(this.imageUrl, backgroundImage.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, backgroundImage.imageUrl)) {
             return false;
         }
-        return Checks.equal(this.credit, backgroundImage.credit);
+        return Intrinsics.areEqual(this.credit, backgroundImage.credit);
     }
 
     /**

@@ -10,9 +10,9 @@ import jobs.Scope;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import markers.Suspension;
 
-import runtime.Checks;
 
 import steps.StepLambda;
 
@@ -46,7 +46,7 @@ public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
         // A failed resume value is rethrown before any network call is made.
         ResultSupport.throwOnFailure(obj);
         LocalDate now = LocalDate.now();
-        Checks.requireNonNull(now);
+        Intrinsics.checkNotNull(now);
         BackgroundImageRepository backgroundImageRepository = this.repository;
         // Week numbering follows the default locale, so the fallback from week 1 lands on the last
         // week of the prior week-based year.
@@ -54,7 +54,7 @@ public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
         if (fetchImage == null) {
             // Falls back to the previous week's image.
             LocalDate lastWeek = now.minusWeeks(1L);
-            Checks.requireValue(lastWeek, "minusWeeks(...)");
+            Intrinsics.checkNotNullExpressionValue(lastWeek, "minusWeeks(...)");
             fetchImage = BackgroundImageRepository.fetchImage(backgroundImageRepository, BackgroundImageRepository.weekKey(backgroundImageRepository, lastWeek));
         }
         return fetchImage;

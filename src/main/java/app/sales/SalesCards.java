@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w0.h_2;
 import w0.i_2;
 
@@ -73,7 +74,7 @@ public abstract class SalesCards {
             L.d_2.R(composer, i_2.e, columnPolicy);
             L.d_2.R(composer, i_2.d, columnLocals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !Y3.k_2.a(composer.G(), cc)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc)) {
                 A1.d_2.q(cc, composer, cc, setKeyHash);
             }
             L.d_2.R(composer, i_2.c, columnMaterialized);
@@ -102,7 +103,7 @@ public abstract class SalesCards {
                 }
                 L.d_2.R(composer, i_2.e, rowPolicy);
                 L.d_2.R(composer, i_2.d, rowLocals);
-                if (composer.O || !Y3.k_2.a(composer.G(), cc2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cc2)) {
                     A1.d_2.q(cc2, composer, cc2, setKeyHash);
                 }
                 L.d_2.R(composer, i_2.c, rowMaterialized);
@@ -154,7 +155,7 @@ public abstract class SalesCards {
             L.d_2.R(composer, i_2.e, columnPolicy);
             L.d_2.R(composer, i_2.d, columnLocals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !Y3.k_2.a(composer.G(), cc)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc)) {
                 A1.d_2.q(cc, composer, cc, setKeyHash);
             }
             L.d_2.R(composer, i_2.c, columnMaterialized);
@@ -170,7 +171,7 @@ public abstract class SalesCards {
             }
             L.d_2.R(composer, i_2.e, rowPolicy);
             L.d_2.R(composer, i_2.d, rowLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), cc2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc2)) {
                 A1.d_2.q(cc2, composer, cc2, setKeyHash);
             }
             L.d_2.R(composer, i_2.c, rowMaterialized);

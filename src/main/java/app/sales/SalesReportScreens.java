@@ -26,7 +26,6 @@ import U.m_2;
 
 import X.q_2;
 
-import Y3.k_2;
 
 import android.content.Context;
 
@@ -63,6 +62,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.U_2;
 import p.k0_2;
 
@@ -132,7 +132,7 @@ public abstract class SalesReportScreens {
             L.d_2.R(composer, i_2.e, boxPolicy);
             L.d_2.R(composer, i_2.d, locals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !k_2.a(composer.G(), cc)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc)) {
                 A1.d_2.q(cc, composer, cc, setKeyHash);
             }
             L.d_2.R(composer, i_2.c, materialized);
@@ -389,7 +389,7 @@ public abstract class SalesReportScreens {
             L.d_2.R(composer, i_2.e, columnPolicy);
             L.d_2.R(composer, i_2.d, locals2);
             h_2 setKeyHash2 = i_2.f;
-            if (composer.O || !k_2.a(composer.G(), cc2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc2)) {
                 A1.d_2.q(cc2, composer, cc2, setKeyHash2);
             }
             L.d_2.R(composer, i_2.c, materialized2);
@@ -662,7 +662,7 @@ public abstract class SalesReportScreens {
             h_2 setLocals = i_2.d;
             L.d_2.R(composer, setLocals, columnLocals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !k_2.a(composer.G(), cc)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc)) {
                 A1.d_2.q(cc, composer, cc, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -695,7 +695,7 @@ public abstract class SalesReportScreens {
 
             L.d_2.R(composer, setMeasurePolicy, rowPolicy);
             L.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.G(), cc2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc2)) {
                 A1.d_2.q(cc2, composer, cc2, setKeyHash);
             }
             L.d_2.R(composer, setModifier, rowMaterialized);
@@ -732,7 +732,7 @@ public abstract class SalesReportScreens {
 
             L.d_2.R(composer, setMeasurePolicy, rowPolicy2);
             L.d_2.R(composer, setLocals, rowLocals2);
-            if (composer.O || !k_2.a(composer.G(), cc3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc3)) {
                 A1.d_2.q(cc3, composer, cc3, setKeyHash);
             }
             L.d_2.R(composer, setModifier, rowMaterialized2);
@@ -850,7 +850,7 @@ public abstract class SalesReportScreens {
 
             h_2 setKeyHash = i_2.f;
 
-            if (composer.O || !k_2.a(composer.G(), cc)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cc)) {
                 A1.d_2.q(cc, composer, cc, setKeyHash);
             }
 

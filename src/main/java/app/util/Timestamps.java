@@ -4,13 +4,14 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Formats a portal timestamp (ISO date-time with offset) as "date time" in the device zone. */
 public abstract class Timestamps {
     public static final String formatTimestamp(DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, String timestamp) {
-        Y3.k_2.f(dateFormatter, "dateFormatter");
-        Y3.k_2.f(timeFormatter, "timeFormatter");
-        Y3.k_2.f(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(timeFormatter, "timeFormatter");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         try {
             ZonedDateTime local = ZonedDateTime.parse(timestamp, app.charts.DateBuckets.timestampFormatter).withZoneSameInstant(ZoneId.systemDefault());
             return local.format(dateFormatter) + " " + local.format(timeFormatter);

@@ -13,6 +13,7 @@ import L.n0_2;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data depends on variant: 0 expects a BoothInfo, and any other value expects a c0_2 holding a
@@ -32,7 +33,7 @@ public final class BoothCard implements X3.f_2 {
         s.s_2 ElevatedCard = (s.s_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Y3.k_2.f(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // Only composer.L() runs when (flags & 17) == 16 and composer.x() is true, so neither
         // layout is built on that pass.
         if ((iIntValue & 17) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class BoothCard implements X3.f_2 {
                     w0.h_2 setHash = w0.i_2.f;
                     // keyHash is written only when the node is new or the stored value differs
                     // from it.
-                    if (composer.O || !Y3.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A1.d_2.q(keyHash, composer, keyHash, setHash);
                     }
                     L.d_2.R(composer, w0.i_2.c, materialized);
@@ -100,7 +101,7 @@ public final class BoothCard implements X3.f_2 {
                     L.d_2.R(composer, w0.i_2.d, locals2);
                     w0.h_2 setHash2 = w0.i_2.f;
                     // Same conditional write of the key hash as the row layout above.
-                    if (composer.O || !Y3.k_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                         A1.d_2.q(keyHash2, composer, keyHash2, setHash2);
                     }
                     L.d_2.R(composer, w0.i_2.c, materialized2);

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 
 import app.sales.SalesReportScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One render callback with three variants chosen by kind. Kind 0 passes the booth number to
@@ -90,7 +91,7 @@ public final class BoothCardContent implements X3.f_2 {
                 s.s_2 ElevatedCard = (s.s_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y3.k_2.f(ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // The body always runs unless intValue & 17 equals 16, as with 16 or 48. In that
                 // case it runs only when composer.x() returns false, and composer.L() is called
                 // otherwise.
@@ -244,7 +245,7 @@ public final class BoothCardContent implements X3.f_2 {
                 s.s_2 ElevatedCard2 = (s.s_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y3.k_2.f(ElevatedCard2, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard2, "$this$ElevatedCard");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     X.q_2 columnModifier = o0.c_2.K(androidx.compose.foundation.layout.c_2.b, o0.c_2.H(composer2));
                     s.r_2 layoutPolicy = s.q_2.a(s.j_2.c, X.b_2.p, composer2, 0);
@@ -264,14 +265,14 @@ public final class BoothCardContent implements X3.f_2 {
                     L.d_2.R(composer2, w0.i_2.e, layoutPolicy);
                     L.d_2.R(composer2, w0.i_2.d, localMap);
                     w0.h_2 keySetter = w0.i_2.f;
-                    if (composer2.O || !Y3.k_2.a(composer2.G(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKey))) {
                         A1.d_2.q(compositeKey, composer2, compositeKey, keySetter);
                     }
                     L.d_2.R(composer2, w0.i_2.c, materialized);
                     // In kind 1, uiState holds a DashboardUiState. The summary and both dates are
                     // read from it again on every run of this branch.
                     Summary4 summary = ((DashboardUiState) mutableState.getValue()).summary;
-                    Y3.k_2.c(summary);
+                    Intrinsics.checkNotNull(summary);
                     LocalDate startDate = ((DashboardUiState) mutableState.getValue()).startDate;
                     LocalDate endDate = ((DashboardUiState) mutableState.getValue()).endDate;
                     // Unboxing throws NullPointerException if the state holds null, so kind 1
@@ -287,7 +288,7 @@ public final class BoothCardContent implements X3.f_2 {
                 s.s_2 ElevatedCard3 = (s.s_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Y3.k_2.f(ElevatedCard3, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard3, "$this$ElevatedCard");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // The currency comes from the booth and the dates from uiState. value must be
                     // an ArrayList, or the cast throws ClassCastException.

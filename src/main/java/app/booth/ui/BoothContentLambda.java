@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One singleton per label; j switches on index to pick what it draws. Index 12 and any value
@@ -112,7 +113,7 @@ public final class BoothContentLambda implements X3.e_2 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash, so an unchanged key is not rewritten.
-                    if (composer.O || !Y3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A1.d_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.R(composer, w0.i_2.c, materialized);

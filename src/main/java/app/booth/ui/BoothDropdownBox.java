@@ -11,6 +11,7 @@ import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the booth selector: it emits the booth card, then the menu whose open state is expanded.
@@ -38,7 +39,7 @@ public final class BoothDropdownBox implements X3.f_2 {
         H1_2 ExposedDropdownMenuBox = (H1_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y3.k_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Record whether the scope changed since the last composition
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.f(ExposedDropdownMenuBox) : composer.h(ExposedDropdownMenuBox)) ? 4 : 2;

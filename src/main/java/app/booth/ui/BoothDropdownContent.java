@@ -9,6 +9,7 @@ import components.LabelContent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body. primaryItems must hold StoreGroup values and secondaryItems IndexedBooth values, or
@@ -34,7 +35,7 @@ public final class BoothDropdownContent implements X3.f_2 {
         s.s_2 ExposedDropdownMenu = (s.s_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y3.k_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if ((intValue & 17) != 16 || !composer.x()) {
             composer.Q(75280303);
             Iterator it = primaryItems.iterator();

@@ -3,6 +3,7 @@ package app.booth.ui;
 import H.p1_2;
 import H.q1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants make the identical p1_2.b call on state, so variant only tells instances apart.
@@ -23,7 +24,7 @@ public final class DatePickerDialogContent implements X3.f_2 {
                 s.s_2 DatePickerDialog = (s.s_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Y3.k_2.f(DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                 // This mask tests bits 0 and 4 of the third argument, unlike the two-bit mask used
                 // in the two-argument lambdas.
                 if ((iIntValue & 17) == 16 && composer.x()) {
@@ -36,7 +37,7 @@ public final class DatePickerDialogContent implements X3.f_2 {
                 s.s_2 DatePickerDialog2 = (s.s_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Y3.k_2.f(DatePickerDialog2, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog2, "$this$DatePickerDialog");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

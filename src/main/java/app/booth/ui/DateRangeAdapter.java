@@ -2,6 +2,7 @@ package app.booth.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose target is chosen by kind. The same class serves unrelated receivers,
@@ -25,8 +26,8 @@ public final class DateRangeAdapter extends internal.FunctionRef implements func
                 {
                     LocalDate startDate = (LocalDate) first;
                     LocalDate endDate = (LocalDate) second;
-                    internal.Checks.paramNotNull(startDate, "p0");
-                    internal.Checks.paramNotNull(endDate, "p1");
+                    Intrinsics.checkNotNullParameter(startDate, "p0");
+                    Intrinsics.checkNotNullParameter(endDate, "p1");
                     ((DashboardViewModel) receiver).setDateRange(startDate, endDate);
                     return Unit.INSTANCE;
                 }

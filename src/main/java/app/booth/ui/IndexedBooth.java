@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both index and booth, so the same booth at two positions gives two
@@ -11,14 +12,14 @@ public final class IndexedBooth {
     public final BoothInfo booth;
 
     public IndexedBooth(int index, BoothInfo booth) {
-        Y3.k_2.f(booth, "booth");
+        Intrinsics.checkNotNullParameter(booth, "booth");
         this.index = index;
         this.booth = booth;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof IndexedBooth) && this.index == ((IndexedBooth) obj).index && Y3.k_2.a(this.booth, ((IndexedBooth) obj).booth));
+        return this == obj || ((obj instanceof IndexedBooth) && this.index == ((IndexedBooth) obj).index && Intrinsics.areEqual(this.booth, ((IndexedBooth) obj).booth));
     }
 
     @Override

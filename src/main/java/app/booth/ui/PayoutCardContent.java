@@ -3,6 +3,7 @@ package app.booth.ui;
 import app.sales.SalesReportScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import refs.SetterReference;
 
 import runtime.LocalMap;
@@ -33,7 +34,7 @@ public final class PayoutCardContent implements functions.Action3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) scope;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        internal.Checks.paramNotNull(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // The body is skipped only when the masked change bits equal 16 and the composer allows
         // skipping. Any other value rebuilds the column.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -58,7 +59,7 @@ public final class PayoutCardContent implements functions.Action3 {
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the stored
             // value. This avoids a node update on every pass.
-            if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);

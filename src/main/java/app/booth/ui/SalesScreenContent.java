@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
 import material.ColorLocals;
 import material.ColorPalette;
@@ -95,7 +96,7 @@ public final class SalesScreenContent implements functions.Action3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    internal.Checks.paramNotNull(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The whole dashboard body is skipped only when the masked change bits equal
                     // 16 and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -123,7 +124,7 @@ public final class SalesScreenContent implements functions.Action3 {
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is rewritten only on insertion or when the stored value
                         // differs.
-                        if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compat.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -153,7 +154,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             runtime.NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                             runtime.NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                            if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 compat.KeyHashes.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             runtime.NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -275,7 +276,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                 }
                                 runtime.NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                                 runtime.NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                                if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     compat.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 runtime.NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -302,7 +303,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                 }
                                 runtime.NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                                 runtime.NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                                if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     compat.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 runtime.NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -383,7 +384,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                 }
                                 runtime.NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                                 runtime.NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                                if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     compat.KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 runtime.NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -405,7 +406,7 @@ public final class SalesScreenContent implements functions.Action3 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    internal.Checks.paramNotNull(boxScope, "$this$BackgroundImageBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BackgroundImageBox");
                     // If bits 1 and 2 of changed hold no state for boxScope, it is compared now: 4
                     // when changed, 2 when not. Example: changed 16 with an unchanged scope gives
                     // 18, and 18 & 0x13 = 18, so the body is skipped if the composer allows. A
@@ -430,7 +431,7 @@ public final class SalesScreenContent implements functions.Action3 {
                         runtime.NodeUpdater.set(composer, node.NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         runtime.NodeUpdater.set(composer, node.NodeSetters.SET_LOCAL_MAP, localMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             compat.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -461,7 +462,7 @@ public final class SalesScreenContent implements functions.Action3 {
                     layout.PaddingValues padding = (layout.PaddingValues) scope;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    internal.Checks.paramNotNull(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // Same scope check as the background box variant: 4 if padding changed, 2 if
                     // not, then skipped only when the masked value is 18.
                     if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * booths is compared through its own equals, and hashCode calls booths.hashCode(), so booths must
@@ -12,7 +13,7 @@ public final class StoreGroup {
     public final List booths;
 
     public StoreGroup(long j, String str, List list) {
-        Y3.k_2.f(str, "storeName");
+        Intrinsics.checkNotNullParameter(str, "storeName");
         this.storeId = j;
         this.storeName = str;
         this.booths = list;
@@ -20,7 +21,7 @@ public final class StoreGroup {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof StoreGroup) && this.storeId == ((StoreGroup) obj).storeId && Y3.k_2.a(this.storeName, ((StoreGroup) obj).storeName) && Y3.k_2.a(this.booths, ((StoreGroup) obj).booths));
+        return this == obj || ((obj instanceof StoreGroup) && this.storeId == ((StoreGroup) obj).storeId && Intrinsics.areEqual(this.storeName, ((StoreGroup) obj).storeName) && Intrinsics.areEqual(this.booths, ((StoreGroup) obj).booths));
     }
 
     @Override

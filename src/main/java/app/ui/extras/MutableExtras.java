@@ -2,9 +2,9 @@ package app.ui.extras;
 
 import X0.i_2;
 
-import Y3.k_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends i_2 {
     public MutableExtras() {
@@ -17,7 +17,7 @@ public final class MutableExtras extends i_2 {
      */
     public MutableExtras(i_2 initialExtras) {
         super(2);
-        k_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.a).putAll((LinkedHashMap) initialExtras.a);
     }
 }

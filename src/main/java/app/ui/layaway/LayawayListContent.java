@@ -4,7 +4,6 @@ package app.ui.layaway;
 import L3.u_2;
 import L3.v_2;
 
-import Y3.k_2;
 
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
 import com.privenor.vendorapp.data.remote.dto.LayawayItem;
@@ -15,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.g_2;
 import t.h_2;
 
@@ -47,7 +47,7 @@ public final class LayawayListContent implements X3.c_2 {
     public final Object l(Object obj) {
         Map items;
         h_2 scope = (h_2) obj;
-        k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         h_2.o(scope, LayawayComposables.customersHeader);
         if (this.layaways.isEmpty()) {
             h_2.o(scope, LayawayComposables.emptyCustomers);

@@ -6,7 +6,6 @@ import L.p_2;
 
 import X3.g_2;
 
-import Y3.k_2;
 import Y3.l_2;
 
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
@@ -23,6 +22,7 @@ import app.ui.payments.VendorPaymentRows;
 import app.ui.sales.SalesScreens;
 import app.util.Timestamps;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one payment row. Variant 0 handles customer payments with items as a List, and variant 1
@@ -98,7 +98,7 @@ public final class LayawayPaymentItem extends l_2 implements g_2 {
                     while (true) {
                         if (it.hasNext()) {
                             next = it.next();
-                            if (k_2.a(((LayawayItem) next).getDescription(), layawayCustomerPayment.getItemDescription())) {
+                            if (Intrinsics.areEqual(((LayawayItem) next).getDescription(), layawayCustomerPayment.getItemDescription())) {
                                 break;
                             }
                         } else {

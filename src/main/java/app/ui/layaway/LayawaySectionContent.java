@@ -15,9 +15,9 @@ import L.p_2;
 import X.n_2;
 import X.q_2;
 
-import Y3.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.H_2;
 
 import w0.h_2;
@@ -48,7 +48,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Content is composed unless (intValue & 17) equals 16 and composer.x() holds.
                 // Only then is composer.L() called instead. For example, 16 can take the L()
                 // branch, while 0 or 17 always composes.
@@ -64,7 +64,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Builds a box 100 high holding only the message text. Everything emitted
                     // between composer.U() and composer.p(true) belongs to it, so keep that pair
@@ -91,7 +91,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                     h_2 setHash = i_2.f;
                     // The hash is written only when composer.O is set or composer.G() differs from
                     // compositeHash, so an unchanged hash writes nothing.
-                    if (composer.O || !k_2.a(composer.G(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeHash))) {
                         A1.d_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     L.d_2.R(composer, i_2.c, modifier);
@@ -107,7 +107,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The spacer item holds only d2_2.f, padded by 16 on one axis.
                     d2_2.f(androidx.compose.foundation.layout.b_2.i(n_2.a, 0.0f, 16, 1), 0.0f, 0L, composer, 6, 6);
@@ -120,7 +120,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     a4_2.b("Store to You", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h4_2) composer.k(i4_2.a)).i, composer, 6, 0, 65534);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(n_2.a, 8));
@@ -134,7 +134,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
                     H_2 policy = s.n_2.e(X.b_2.h, false);
@@ -152,7 +152,7 @@ public final class LayawaySectionContent implements X3.f_2 {
                     L.d_2.R(composer, i_2.e, policy);
                     L.d_2.R(composer, i_2.d, locals);
                     h_2 setHash = i_2.f;
-                    if (composer.O || !k_2.a(composer.G(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeHash))) {
                         A1.d_2.q(compositeHash, composer, compositeHash, setHash);
                     }
                     L.d_2.R(composer, i_2.c, modifier);

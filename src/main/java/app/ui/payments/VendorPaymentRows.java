@@ -16,6 +16,7 @@ import app.ui.sales.LayawayStateViews;
 import com.privenor.vendorapp.data.remote.dto.LayawayItem;
 import com.privenor.vendorapp.data.remote.dto.LayawayVendorPayment;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.h_2;
 import w0.i_2;
 
@@ -63,7 +64,7 @@ public abstract class VendorPaymentRows {
             h_2 setLocals = i_2.d;
             L.d_2.R(composer, setLocals, rowLocals);
             h_2 setKeyHash = i_2.f;
-            if (composer.O || !Y3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A1.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -82,7 +83,7 @@ public abstract class VendorPaymentRows {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A1.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnMaterialized);
@@ -107,7 +108,7 @@ public abstract class VendorPaymentRows {
             }
             L.d_2.R(composer, setPolicy, amountPolicy);
             L.d_2.R(composer, setLocals, amountLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), amountKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), amountKeyHash)) {
                 A1.d_2.q(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, amountMaterialized);

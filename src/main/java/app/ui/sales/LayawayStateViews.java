@@ -14,6 +14,7 @@ import com.privenor.vendorapp.data.remote.dto.LayawayState;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.i_2;
 
 /** The state of a layaway item as a small rounded label beside its payment rows. */
@@ -44,7 +45,7 @@ public abstract class LayawayStateViews {
             }
             L.d_2.R(composer, i_2.e, boxPolicy);
             L.d_2.R(composer, i_2.d, locals);
-            if (composer.O || !Y3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A1.d_2.q(keyHash, composer, keyHash, i_2.f);
             }
             L.d_2.R(composer, i_2.c, materialized);

@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.M_2;
 import s.N_2;
 import s.O_2;
@@ -300,7 +301,7 @@ public abstract class SalesScreens {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.R(composer, setLocals, rowLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !Y3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A1.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -321,7 +322,7 @@ public abstract class SalesScreens {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A1.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnMaterialized);
@@ -342,7 +343,7 @@ public abstract class SalesScreens {
             }
             L.d_2.R(composer, setPolicy, detailsPolicy);
             L.d_2.R(composer, setLocals, detailsLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), detailsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailsKeyHash)) {
                 A1.d_2.q(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, detailsMaterialized);
@@ -370,7 +371,7 @@ public abstract class SalesScreens {
             }
             L.d_2.R(composer, setPolicy, amountPolicy);
             L.d_2.R(composer, setLocals, amountLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), amountKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), amountKeyHash)) {
                 A1.d_2.q(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, amountMaterialized);
@@ -464,7 +465,7 @@ public abstract class SalesScreens {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.R(composer, setLocals, rowLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !Y3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A1.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -483,7 +484,7 @@ public abstract class SalesScreens {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A1.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnMaterialized);
@@ -499,7 +500,7 @@ public abstract class SalesScreens {
             }
             L.d_2.R(composer, setPolicy, titlePolicy);
             L.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !Y3.k_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 A1.d_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, titleMaterialized);
@@ -761,7 +762,7 @@ public abstract class SalesScreens {
         }
         // any entry fails the value cast: a null value with a NullPointerException, others with a ClassCastException
         if (((Map.Entry) iterator.next()).getValue() == null) {
-            Y3.k_2.c(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         throw new ClassCastException();

@@ -18,6 +18,7 @@ import com.privenor.vendorapp.data.remote.dto.SoldItem;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.i_2;
 
 /** Body of the sold-items tab card. */
@@ -53,7 +54,7 @@ public abstract class SoldItemsSection {
             }
             L.d_2.R(composer, i_2.e, columnPolicy);
             L.d_2.R(composer, i_2.d, locals);
-            if (composer.O || !Y3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A1.d_2.q(keyHash, composer, keyHash, i_2.f);
             }
             L.d_2.R(composer, i_2.c, materialized);
