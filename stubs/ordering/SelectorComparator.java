@@ -2,6 +2,7 @@
 package ordering;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,6 +15,6 @@ public final class SelectorComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return compare.Comparisons.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+        return ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
     }
 }

@@ -7,9 +7,9 @@ import app.flow.FetchContinuation;
 import app.flow.HeadContinuation;
 import app.flow.StreamSource;
 import coroutines.Resumable;
+import kotlin.ResultKt;
 import motion.PackedVelocity;
 import steps.StepContinuation;
-import support.ResultSupport;
 
 public class Dispatcher {
     public jobs.Scope scope;
@@ -34,7 +34,7 @@ public class Dispatcher {
                 result = parent.awaitSample(available, frame);
                 return result;
             case 1:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -59,7 +59,7 @@ public class Dispatcher {
                 frame.label = 1;
                 return parent.awaitPair(consumed, available, frame);
             case 1:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.ResultKt (readable name; throwOnFailure). Also the open base TelemetryBase extends.
+// Stand-in for the open library base class TelemetryBase extends (readable name); it adds nothing.
 package support;
 
 public class ResultSupport {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the material icons (s DateRange, w Warning) and kotlin.comparisons.compareValues (m) under one obfuscated name.
+// Stand-in for the material icons (s DateRange, w Warning) under one obfuscated name.
 package y4;
 
 public final class l_2 {
@@ -10,9 +10,4 @@ public final class l_2 {
     public static k0.f_2 s() { return DATE_RANGE; }
 
     public static k0.f_2 w() { return WARNING; }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int m(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 }

@@ -1,6 +1,7 @@
 package main;
 
 import L.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class SignedInEffect extends Q3.j_2 implements X3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a4.a_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$signedIn.getValue()) {
             this.$onSignedIn.a();
         }

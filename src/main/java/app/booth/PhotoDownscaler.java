@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +48,7 @@ public final class PhotoDownscaler extends Q3.j_2 implements Function2 {
     public final Object n(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            a4.a_2.M(result);
+            ResultKt.throwOnFailure(result);
             // A null stream yields null. An exception from opening or decoding is rethrown
             // unchanged by rethrow.
             InputStream inputStreamOpenInputStream = this.$context.getContentResolver().openInputStream(this.$uri);

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import app.repository.PhotoRepository;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -86,14 +87,14 @@ public final class UploadPhotoAction implements Function0 {
             try {
                 switch (this.label) {
                     case 0:
-                        a4.a_2.M(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         result = BuildersKt.withContext(Dispatchers.getIO(), new PhotoDownscaler(action.$context, this.photo, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
                     case 1:
-                        a4.a_2.M(result);
+                        ResultKt.throwOnFailure(result);
                         if (result == null) {
                             action.$statusMessage.setValue("This photo can't be read or is too large. Please choose another one.");
                             action.$isUploading.setValue(Boolean.FALSE);
@@ -105,7 +106,7 @@ public final class UploadPhotoAction implements Function0 {
                             return suspended;
                         }
                     case 2:
-                        a4.a_2.M(result);
+                        ResultKt.throwOnFailure(result);
                         action.$isUploading.setValue(Boolean.FALSE);
                         UploadResponse answer = (UploadResponse) result;
                         if (!answer.getSuccess()) {

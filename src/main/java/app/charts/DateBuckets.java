@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public abstract class DateBuckets {
             case 2:
                 return date.withDayOfMonth(1);
             default:
-                throw new B0.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.charts;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders the date buckets of SalesCharts by their start date (variant 0). */
 public final class d_2 implements Comparator {
@@ -14,7 +15,7 @@ public final class d_2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             default:
-                return y4.l_2.m(((SalesBucket) obj).date, ((SalesBucket) obj2).date);
+                return ComparisonsKt.compareValues(((SalesBucket) obj).date, ((SalesBucket) obj2).date);
         }
     }
 }

@@ -4,6 +4,7 @@ import coroutines.Resumable;
 
 import jobs.Scope;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import motion.PackedVelocity;
@@ -12,7 +13,6 @@ import shared.Dispatcher;
 
 import steps.StepContinuation;
 
-import support.ResultSupport;
 
 /**
  * A node that passes scroll and fling deltas through its connection and its parent: before a
@@ -71,10 +71,10 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
                 }
                 break;
             case 1:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PackedVelocity(add(frame.delay, ((PackedVelocity) result).value));
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -113,10 +113,10 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
                 }
                 break;
             case 1:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new PackedVelocity(add(frame.startTime, ((PackedVelocity) result).value));
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import animspec.Spec;
 
-import collections.EmptyListImpl;
-import collections.EmptyMapImpl;
 
 import context.ContextValues;
 
@@ -23,6 +21,8 @@ import jobs.Scope;
 
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.NodeState;
 import layout.SubcomposeHost;
@@ -103,7 +103,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
             case 3:
                 // If the wrapped lambda throws SSLPeerUnverifiedException, the result is an empty
                 // list; any other exception propagates.
-                List list = EmptyListImpl.INSTANCE;
+                List list = EmptyList.INSTANCE;
                 try {
                     // The wrapped lambda may throw this checked exception without declaring it.
                     if (false) {
@@ -132,7 +132,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
                 }
                 return unit;
             case 5:
-                return new StateMap((StateSource) this.payload, EmptyMapImpl.INSTANCE);
+                return new StateMap((StateSource) this.payload, MapsKt.emptyMap());
             case 6:
                 ModifierLocalManager modifierLocalManager = (ModifierLocalManager) this.payload;
                 modifierLocalManager.scheduled = false;

@@ -2,7 +2,6 @@ package app.repository;
 
 import bytes.ByteSource;
 
-import closing.Closeables;
 
 import com.privenor.vendorapp.data.remote.dto.BackgroundImageCredit;
 
@@ -20,12 +19,13 @@ import java.util.Locale;
 
 import json.JsonParser;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import request.RequestBuilder;
 
 import strings.Concat;
 
 import text.Strings;
-import text.TextCharsets;
 
 public final class BackgroundImageRepository {
     public final HttpClient client = new HttpClient();
@@ -54,15 +54,15 @@ public final class BackgroundImageRepository {
             try {
                 successful = headResponse.isSuccessful();
             } catch (Throwable th) {
-                Closeables.closeFinally(headResponse, th);
+                CloseableKt.closeFinally(headResponse, th);
                 throw th;
             }
             // The HEAD response is closed on every path before the method continues or returns.
             if (!successful) {
-                Closeables.closeFinally(headResponse, null);
+                CloseableKt.closeFinally(headResponse, null);
                 return null;
             }
-            Closeables.closeFinally(headResponse, null);
+            CloseableKt.closeFinally(headResponse, null);
         } catch (Exception unused) {
             return null;
         }
@@ -84,25 +84,25 @@ public final class BackgroundImageRepository {
                             Charset charset;
                             // The charset comes from the response content type and defaults to
                             // UTF-8 when there is none.
-                            if (contentType == null || (charset = contentType.charset(TextCharsets.UTF_8)) == null) {
-                                charset = TextCharsets.UTF_8;
+                            if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                                charset = Charsets.UTF_8;
                             }
                             creditJson = source.readString(Encodings.detectCharset(source, charset));
                         } catch (Throwable th) {
-                            Closeables.closeFinally(source, th);
+                            CloseableKt.closeFinally(source, th);
                             throw th;
                         }
                         // The source is closed before parsing. A parse failure is caught below and
                         // leaves credit null.
-                        Closeables.closeFinally(source, null);
+                        CloseableKt.closeFinally(source, null);
                         credit = (BackgroundImageCredit) backgroundImageRepository.json.parse(creditJson);
                     }
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(creditResponse, th);
+                CloseableKt.closeFinally(creditResponse, th);
                 throw th;
             }
-            Closeables.closeFinally(creditResponse, null);
+            CloseableKt.closeFinally(creditResponse, null);
         } catch (Exception unused) {
             credit = null;
         }

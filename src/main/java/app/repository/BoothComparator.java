@@ -2,10 +2,10 @@ package app.repository;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
-import compare.Comparisons;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import node.TreeNode;
 
 import ordering.SelectorComparator;
@@ -47,7 +47,7 @@ public final class BoothComparator implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                return Comparisons.compareValues(Long.valueOf(((BoothInfo) obj).getBoothId()), Long.valueOf(((BoothInfo) obj2).getBoothId()));
+                return ComparisonsKt.compareValues(Long.valueOf(((BoothInfo) obj).getBoothId()), Long.valueOf(((BoothInfo) obj2).getBoothId()));
             case 1:
                 int compare2 = comparator.compare(obj, obj2);
                 return compare2 != 0 ? compare2 : TreeNode.ORDER.compare(((NodeEntry) obj).node, ((NodeEntry) obj2).node);
@@ -57,7 +57,7 @@ public final class BoothComparator implements Comparator {
                 if (compare3 != 0) {
                     return compare3;
                 }
-                return Comparisons.compareValues(Integer.valueOf(((NodeEntry) obj).index), Integer.valueOf(((NodeEntry) obj2).index));
+                return ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) obj).index), Integer.valueOf(((NodeEntry) obj2).index));
         }
     }
 }

@@ -9,14 +9,14 @@ import java.time.LocalDate;
 import jobs.Scope;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import markers.Suspension;
 
 
 import steps.StepLambda;
 
-import support.ResultSupport;
 
 public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
     public final BackgroundImageRepository repository;
@@ -42,9 +42,9 @@ public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = Suspension.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown before any network call is made.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocalDate now = LocalDate.now();
         Intrinsics.checkNotNull(now);
         BackgroundImageRepository backgroundImageRepository = this.repository;

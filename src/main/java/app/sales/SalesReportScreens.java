@@ -61,8 +61,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p.U_2;
 import p.k0_2;
 
@@ -193,7 +196,7 @@ public abstract class SalesReportScreens {
                             label = local.format(DateTimeFormatter.ofPattern("MMM"));
                             break;
                         default:
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     bucketMap.put(local, new SalesBucket(local, label));
                     switch (granularity.ordinal()) {
@@ -207,7 +210,7 @@ public abstract class SalesReportScreens {
                             local = local.plusMonths(1L);
                             break;
                         default:
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 for (SoldItem item : (ArrayList<SoldItem>) items) {
@@ -230,7 +233,7 @@ public abstract class SalesReportScreens {
                     }
                 }
 
-                cachedBuckets = L3.l_2.j0((Iterable) bucketMap.values(), new app.charts.d_2(0));
+                cachedBuckets = CollectionsKt.sortedWith((Iterable) bucketMap.values(), new app.charts.d_2(0));
                 composer.a0(cachedBuckets);
             }
             Iterable dateBuckets = (List) cachedBuckets;
@@ -251,7 +254,7 @@ public abstract class SalesReportScreens {
                     initialBuckets.add(new WeekdayBucket(weekDays[i], names[i]));
                     i++;
                 }
-                List buckets = L3.l_2.n0(initialBuckets);
+                List buckets = CollectionsKt.toMutableList(initialBuckets);
                 cachedWeekdays = buckets;
                 for (SoldItem item2 : (ArrayList<SoldItem>) items) {
                     LocalDate date = null;
@@ -293,7 +296,7 @@ public abstract class SalesReportScreens {
                             idx = 6;
                             break;
                         default:
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     WeekdayBucket weekdayBucket = (WeekdayBucket) buckets.get(idx);
                     weekdayBucket.quantity += item2.getQuantity();
@@ -310,7 +313,7 @@ public abstract class SalesReportScreens {
             boolean dailyCountInvalid = composer.f(dateBuckets);
             Object cachedDailyCounts = composer.G();
             if (dailyCountInvalid || cachedDailyCounts == empty) {
-                ArrayList entries = new ArrayList<>(L3.n_2.R(dateBuckets, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateBuckets, 10));
                 cachedDailyCounts = entries;
 
                 for (SalesBucket bucket : (Iterable<SalesBucket>) dateBuckets) {
@@ -331,7 +334,7 @@ public abstract class SalesReportScreens {
 
             Object cachedDailyTotals = composer.G();
             if (dailyTotalInvalid || cachedDailyTotals == empty) {
-                ArrayList entries = new ArrayList<>(L3.n_2.R(dateBuckets, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateBuckets, 10));
                 cachedDailyTotals = entries;
                 for (SalesBucket bucket : (Iterable<SalesBucket>) dateBuckets) {
                     entries.add(new ChartEntry(bucket.label, (float) bucket.totalValue));
@@ -347,7 +350,7 @@ public abstract class SalesReportScreens {
             Object cachedWeekdayCounts = composer.G();
             if (weekdayCountInvalid || cachedWeekdayCounts == empty) {
 
-                ArrayList entries = new ArrayList<>(L3.n_2.R(weekdayBuckets, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdayBuckets, 10));
                 cachedWeekdayCounts = entries;
 
                 for (WeekdayBucket bucket : (Iterable<WeekdayBucket>) weekdayBuckets) {
@@ -362,7 +365,7 @@ public abstract class SalesReportScreens {
             boolean weekdayTotalInvalid = composer.f(weekdayBuckets);
             Object cachedWeekdayTotals = composer.G();
             if (weekdayTotalInvalid || cachedWeekdayTotals == empty) {
-                ArrayList entries = new ArrayList<>(L3.n_2.R(weekdayBuckets, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdayBuckets, 10));
                 cachedWeekdayTotals = entries;
                 for (WeekdayBucket bucket : (Iterable<WeekdayBucket>) weekdayBuckets) {
                     entries.add(new ChartEntry(bucket.label, (float) bucket.totalValue));
@@ -961,7 +964,7 @@ public abstract class SalesReportScreens {
         int code;
         x_2 version = x_2.HTTP_1_0;
         int codeStart = 9;
-        if (g4.n_2.X(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // In this branch index 7 holds the minor version and index 8 must be a space, so the
             // code starts at 9.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -977,7 +980,7 @@ public abstract class SalesReportScreens {
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-        } else if (g4.n_2.X(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             codeStart = 4;
         } else {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));

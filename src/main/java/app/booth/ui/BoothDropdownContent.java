@@ -9,6 +9,7 @@ import components.LabelContent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,10 +47,10 @@ public final class BoothDropdownContent implements X3.f_2 {
                 }
                 Object next = it.next();
                 int i2 = i + 1;
-                // i becomes negative only after int overflow. L3.m_2.Q() is then called, and throw
+                // i becomes negative only after int overflow. CollectionsKt.throwIndexOverflow() is then called, and throw
                 // null ends the loop if that call returns.
                 if (i < 0) {
-                    L3.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StoreGroup storeGroup = (StoreGroup) next;

@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import L.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ClearSelectionEffect extends Q3.j_2 implements X3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a4.a_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         if (((DashboardUiState) this.$selectionState$delegate.getValue()).sessionExpired) {
             this.$onClear.a();
         }

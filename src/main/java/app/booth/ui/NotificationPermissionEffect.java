@@ -1,6 +1,7 @@
 package app.booth.ui;
 
 import android.os.Build;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2
 
     @Override
     public final Object n(Object obj) {
-        a4.a_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         // That permission is requested at runtime only from API 33; older versions request nothing
         // here.
         if (Build.VERSION.SDK_INT >= 33) {

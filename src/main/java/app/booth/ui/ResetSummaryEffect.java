@@ -3,6 +3,7 @@ package app.booth.ui;
 import L.c0_2;
 
 import app.prefs.PreferenceKeys;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class ResetSummaryEffect extends Q3.j_2 implements X3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a4.a_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$flagState$delegate.getValue()) {
             // The stored SessionExpired key is reset to false first, then the view model moves to
             // the current week and then to the SUMMARY tab.

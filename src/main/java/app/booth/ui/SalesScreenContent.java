@@ -1,5 +1,6 @@
 package app.booth.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
@@ -326,7 +327,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                     }
                                 }
                                 // Ordinals 0 to 3 each show one card, and 4 shows nothing here.
-                                // Any other ordinal closes its group and throws NoBranchException.
+                                // Any other ordinal closes its group and throws NoWhenBranchMatchedException.
                                 switch (((DashboardUiState) uiState.getValue()).selectedTab.ordinal()) {
                                     case 0:
                                         composer.startReplaceGroup(-1989895321);
@@ -363,7 +364,7 @@ public final class SalesScreenContent implements functions.Action3 {
                                     default:
                                         composer.startReplaceGroup(-1449663575);
                                         composer.end(false);
-                                        throw new errors.NoBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 // Closes the summary branch group after the tab's inner group.
                                 composer.end(false);

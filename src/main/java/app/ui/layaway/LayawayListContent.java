@@ -1,8 +1,6 @@
 package app.ui.layaway;
 
 
-import L3.u_2;
-import L3.v_2;
 
 
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
@@ -14,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import t.g_2;
 import t.h_2;
@@ -63,11 +63,11 @@ public final class LayawayListContent implements X3.c_2 {
         h_2.o(scope, LayawayComposables.spacer);
         h_2.o(scope, LayawayComposables.vendorHeader);
         PaymentsAndItems paymentsAndItems = this.paymentsAndItems;
-        // A missing paymentsAndItems, or null payments or items inside it, falls back to u_2.d and
-        // v_2.d, so the vendor section never works on null.
+        // A missing paymentsAndItems, or null payments or items inside it, falls back to EmptyList.INSTANCE and
+        // an empty map, so the vendor section never works on null.
         List payments = paymentsAndItems != null ? paymentsAndItems.getPayments() : null;
         if (payments == null) {
-            payments = u_2.d;
+            payments = EmptyList.INSTANCE;
         }
         PaymentsAndItems paymentsAndItems2 = this.paymentsAndItems;
 
@@ -78,7 +78,7 @@ public final class LayawayListContent implements X3.c_2 {
             items = null;
         }
         if (items == null) {
-            items = v_2.d;
+            items = MapsKt.emptyMap();
         }
         if (payments.isEmpty()) {
             h_2.o(scope, LayawayComposables.emptyPayments);
