@@ -3,8 +3,9 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements X3.e_2 {
+public final class a_2 implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -20,7 +21,7 @@ public final class a_2 implements X3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind != 12) {
             throw new IllegalStateException("no restart for kind " + kind);
         }

@@ -2,10 +2,11 @@
 package G1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements X3.a_2 {
+public final class e_2 implements Function0 {
     public e_2(int kind) {}
 
     @Override
-    public Object a() { return Unit.INSTANCE; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

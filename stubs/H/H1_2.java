@@ -2,6 +2,7 @@
 // modifiers (inert); a(...) = ExposedDropdownMenu, whose items show while expanded.
 package H;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class H1_2 {
@@ -34,7 +35,7 @@ public class H1_2 {
         }
     }
 
-    public void a(boolean expanded, X3.a_2 onDismissRequest, X.q_2 modifier, Object scrollState, boolean matchAnchorWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, X.q_2 modifier, Object scrollState, boolean matchAnchorWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             L.p_2 composer, int changed, int defaults) {
         if (expanded) {

@@ -3,8 +3,9 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements X3.e_2 {
+public final class c_2 implements Function2 {
     public final Object registry;
     public final Object content;
 
@@ -19,7 +20,7 @@ public final class c_2 implements X3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (registry != null) {
             app.ui.sales.SalesScreens.ViewModelHost((U.g_2) registry, (T.a_2) content, (L.p_2) composer, 0);
         }

@@ -3,8 +3,9 @@
 package H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d1_2 implements X3.e_2 {
+public final class d1_2 implements Function2 {
     public final int index;
     public final Object key;
     public final v.z_2 itemProvider;
@@ -31,7 +32,7 @@ public final class d1_2 implements X3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (registry != null) {
             app.ui.sales.SalesScreens.ViewModelHost((U.g_2) registry, content, (L.p_2) composer, L.d_2.V(changed | 1));
         } else {

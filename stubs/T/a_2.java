@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements functions.Action2, functions.Action3, X3.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -26,10 +26,5 @@ public class a_2 implements functions.Action2, functions.Action3, X3.g_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

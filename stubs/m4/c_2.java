@@ -2,8 +2,9 @@
 package m4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements jobs.Scope {
+public final class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

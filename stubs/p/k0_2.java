@@ -2,8 +2,9 @@
 package p;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements X3.c_2 {
+public final class k0_2 implements Function1 {
     public final Object captured;
 
     public k0_2(int kind, Object captured) {
@@ -11,7 +12,7 @@ public final class k0_2 implements X3.c_2 {
     }
 
     @Override
-    public Object l(Object saved) {
+    public Object invoke(Object saved) {
         return context.ContextValues.of((Context) captured);
     }
 }

@@ -6,17 +6,18 @@ package shared;
 import app.flow.FetchContinuation;
 import app.flow.HeadContinuation;
 import app.flow.StreamSource;
-import coroutines.Resumable;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import motion.PackedVelocity;
 import steps.StepContinuation;
 
 public class Dispatcher {
-    public jobs.Scope scope;
+    public CoroutineScope scope;
     public StreamSource parent;
 
     /** dispatchPreFling: what the parent consumes before the child flings (zero without a parent). */
-    public Object dispatchSample(long available, Resumable completion) {
+    public Object dispatchSample(long available, Continuation completion) {
         HeadContinuation frame;
         if (completion instanceof HeadContinuation && (((HeadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (HeadContinuation) completion;
@@ -42,7 +43,7 @@ public class Dispatcher {
     }
 
     /** dispatchPostFling: what the parent consumes after the child flung (zero without a parent). */
-    public Object dispatchPair(long consumed, long available, Resumable completion) {
+    public Object dispatchPair(long consumed, long available, Continuation completion) {
         FetchContinuation frame;
         if (completion instanceof FetchContinuation && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (FetchContinuation) completion;

@@ -2,13 +2,12 @@
 // itself so that invokeSuspend may declare the checked repository exceptions.
 package steps;
 
-import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class StepContinuation implements Resumable {
+public abstract class StepContinuation implements Continuation {
     private final Continuation completion;
 
     public StepContinuation(Continuation completion) {

@@ -2,17 +2,16 @@
 // Built on ContinuationImpl + FunctionBase like Q3.j_2.
 package steps;
 
-import coroutines.Resumable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class StepLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, Resumable {
+public abstract class StepLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    public StepLambda(int arity, Resumable completion) {
+    public StepLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -22,10 +21,10 @@ public abstract class StepLambda extends ContinuationImpl implements FunctionBas
         return arity;
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(Q3.j_2.resumable(completion), value);
+        return create(completion, value);
     }
 }

@@ -2,8 +2,10 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements X3.e_2 {
+public final class l_2 implements Function2 {
     private final u.a_2 cells;
     private final X.q_2 modifier;
     private final u.v_2 state;
@@ -13,11 +15,11 @@ public final class l_2 implements X3.e_2 {
     private final s.f_2 horizontalArrangement;
     private final p.U_2 fling;
     private final boolean userScrollEnabled;
-    private final X3.c_2 content;
+    private final Function1 content;
     private final int changed;
 
     public l_2(u.a_2 cells, X.q_2 modifier, u.v_2 state, s.H_2 padding, boolean reverseLayout, s.h_2 verticalArrangement,
-            s.f_2 horizontalArrangement, p.U_2 fling, boolean userScrollEnabled, X3.c_2 content, int changed) {
+            s.f_2 horizontalArrangement, p.U_2 fling, boolean userScrollEnabled, Function1 content, int changed) {
         this.cells = cells;
         this.modifier = modifier;
         this.state = state;
@@ -32,7 +34,7 @@ public final class l_2 implements X3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.sales.SalesReportScreens.PayoutSettings(cells, modifier, state, padding, reverseLayout, verticalArrangement,
                 horizontalArrangement, fling, userScrollEnabled, content, (L.p_2) composer, L.d_2.V(changed | 1));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package t2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -19,11 +20,11 @@ public final class a_2 {
     }
 
     /** rememberSaveable: kept per position while the inputs stay equal (nothing outlives the activity). */
-    public static Object V(Object[] inputs, Object saver, String key, X3.a_2 init, L.p_2 composer, int changed,
+    public static Object V(Object[] inputs, Object saver, String key, Function0 init, L.p_2 composer, int changed,
             int defaults) {
         Object slot = composer.slot("saveable");
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) return ((Saved) slot).value;
-        Object value = init.a();
+        Object value = init.invoke();
         composer.slotSet(new Saved(inputs == null ? null : inputs.clone(), value));
         return value;
     }

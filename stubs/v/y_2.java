@@ -2,8 +2,9 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class y_2 implements X3.e_2 {
+public final class y_2 implements Function2 {
     private final z_2 itemProvider;
     private final Object registry;
     private final int index;
@@ -19,7 +20,7 @@ public final class y_2 implements X3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.sales.SalesScreens.ComponentHost(itemProvider, registry, index, key, (L.p_2) composer, L.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

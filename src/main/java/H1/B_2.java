@@ -1,12 +1,13 @@
 package H1;
 
 import app.sales.SalesReportScreens;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value formatter of the two "Value Sold" charts (variants 1 and 2 alike). The value is a sum of
  * sale prices, already in currency units, so it goes to formatCurrency in hundredths.
  */
-public final class B_2 implements X3.c_2 {
+public final class B_2 implements Function1 {
     public final int variant;
     public final String currency;
 
@@ -16,7 +17,7 @@ public final class B_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         return SalesReportScreens.formatCurrency(Math.round(((Number) obj).doubleValue() * 100), this.currency);
     }
 }

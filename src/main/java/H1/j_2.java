@@ -1,12 +1,13 @@
 package H1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 4: the booth-photo sheet's pick button. It launches the image picker with the image MIME
  * filter.
  */
-public final class j_2 implements X3.a_2 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final Object launcher;
 
@@ -16,7 +17,7 @@ public final class j_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((c.h_2) this.launcher).S("image/*");
         return Unit.INSTANCE;
     }

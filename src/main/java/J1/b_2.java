@@ -9,6 +9,9 @@ import app.ui.sales.SalesScreens;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -17,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * 2 and 3 are those routes' contents; kind 0 returns to sign-in (log out, expired session) and kind
  * 1 goes on to the dashboard (signed in), each leaving nothing to go back to.
  */
-public final class b_2 implements X3.a_2, X3.c_2, X3.g_2 {
+public final class b_2 implements Function0, Function1, Function4 {
     public static final String SIGN_IN = "signin";
     public static final String DASHBOARD = "dashboard";
 
@@ -30,13 +33,13 @@ public final class b_2 implements X3.a_2, X3.c_2, X3.g_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.navigate(this.kind == 0 ? SIGN_IN : DASHBOARD, true);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
         AuthRepository auth = ((main.MainActivity) this.controller.context).authRepository;
         // hasActiveSession suspends until the saved session is read once.
@@ -54,7 +57,7 @@ public final class b_2 implements X3.a_2, X3.c_2, X3.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 2) {
             main.MainScreens.SignInScreen(new b_2(1, this.controller), (L.p_2) composer, 0);
         } else {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The dashboard's booth selector (also reached as r4.a_2.a through BoothListContent). */
 public abstract class BoothSelectors {
@@ -27,7 +28,7 @@ public abstract class BoothSelectors {
      * Rows carry their index into booths, which onSelect receives. While enabled is false the menu
      * does not open. booths must hold selectedIndex.
      */
-    public static final void BoothSelector(List booths, int selectedIndex, boolean enabled, X3.c_2 onSelect, L.p_2 composer, int $changed) {
+    public static final void BoothSelector(List booths, int selectedIndex, boolean enabled, Function1 onSelect, L.p_2 composer, int $changed) {
         composer.S(-1029536150);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -102,7 +103,7 @@ public abstract class BoothSelectors {
                 composer.a0(rememberedToggle);
             }
             composer.p(false);
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, (X3.c_2) rememberedToggle, androidx.compose.foundation.layout.c_2.a, T.f_2.b(-1400387163, new BoothDropdownBox(selectedBooth, expanded, storeGroups, closedBooths, onSelect, selectedIndex), composer), composer, 3456);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, (Function1) rememberedToggle, androidx.compose.foundation.layout.c_2.a, T.f_2.b(-1400387163, new BoothDropdownBox(selectedBooth, expanded, storeGroups, closedBooths, onSelect, selectedIndex), composer), composer, 3456);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -10,12 +10,13 @@ import app.booth.ui.StoreGroup;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Store-name text of the booth selector. Kind 1 (a BoothInfo) is the booth field's label, kind 2
  * (a StoreGroup) the store header of the menu.
  */
-public final class LabelContent implements X3.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -25,7 +26,7 @@ public final class LabelContent implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

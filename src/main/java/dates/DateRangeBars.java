@@ -86,13 +86,13 @@ public abstract class DateRangeBars {
             if (((Boolean) showStartPicker.getValue()).booleanValue()) {
                 // The picker opens on the current start date; the end date is kept.
                 q1_2 startState = DatePickerKt.rememberDatePickerState(Long.valueOf(startDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), composer, 0);
-                DatePickerDialog_androidKt.DatePickerDialog(new BooleanStateSetter(showStartPicker, 5), T.f_2.b(-1218471233, new DatePickerSheet(startState, (X3.e_2) onRangeChange, endDate, showStartPicker, 0), composer), null, T.f_2.b(-1063120578, new BoothDialogs(showStartPicker, 4), composer), T.f_2.b(1516374322, new DatePickerDialogContent(startState, 0), composer), composer, 24576);
+                DatePickerDialog_androidKt.DatePickerDialog(new BooleanStateSetter(showStartPicker, 5), T.f_2.b(-1218471233, new DatePickerSheet(startState, (Function2) onRangeChange, endDate, showStartPicker, 0), composer), null, T.f_2.b(-1063120578, new BoothDialogs(showStartPicker, 4), composer), T.f_2.b(1516374322, new DatePickerDialogContent(startState, 0), composer), composer, 24576);
             }
             composer.p(false);
             composer.Q(1964071837);
             if (((Boolean) showEndPicker.getValue()).booleanValue()) {
                 q1_2 endState = DatePickerKt.rememberDatePickerState(Long.valueOf(endDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), composer, 0);
-                DatePickerDialog_androidKt.DatePickerDialog(new BooleanStateSetter(showEndPicker, 6), T.f_2.b(1949541110, new DatePickerSheet(endState, (X3.e_2) onRangeChange, startDate, showEndPicker, 1), composer), null, T.f_2.b(-2090174197, new BoothDialogs(showEndPicker, 5), composer), T.f_2.b(-306197059, new DatePickerDialogContent(endState, 1), composer), composer, 24576);
+                DatePickerDialog_androidKt.DatePickerDialog(new BooleanStateSetter(showEndPicker, 6), T.f_2.b(1949541110, new DatePickerSheet(endState, (Function2) onRangeChange, startDate, showEndPicker, 1), composer), null, T.f_2.b(-2090174197, new BoothDialogs(showEndPicker, 5), composer), T.f_2.b(-306197059, new DatePickerDialogContent(endState, 1), composer), composer, 24576);
             }
             composer.p(false);
         }

@@ -9,6 +9,7 @@ import L.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
 import runtime.StateHolder;
 
 /**
@@ -16,7 +17,7 @@ import runtime.StateHolder;
  * password fields, why the last sign-in failed, and the sign-in button, or a progress indicator
  * while a sign-in runs or once it succeeded.
  */
-public final class MainCardContent implements X3.f_2 {
+public final class MainCardContent implements Function3 {
     public final MainViewModel viewModel;
     public final StateHolder errorMessage;
     public final StateHolder isLoading;
@@ -41,7 +42,7 @@ public final class MainCardContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         L.p_2 composer = (L.p_2) composerObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.W_2;
 
 import app.booth.ui.SalesScreenContent;
 import app.ui.sales.SalesScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in route: a Scaffold whose body is SalesScreenContent variant 2 (the background image
@@ -16,7 +18,7 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    public static final void SignInScreen(X3.a_2 onSignedIn, L.p_2 composer, int changed) {
+    public static final void SignInScreen(Function0 onSignedIn, L.p_2 composer, int changed) {
         composer.R(1890788296);
         W_2 owner = w1.b_2.a(composer);
         if (owner == null) {
@@ -40,7 +42,7 @@ public final class MainScreens {
             composer.a0(rememberedEffect);
         }
         composer.p(false);
-        L.d_2.e(composer, (X3.e_2) rememberedEffect, isSignedIn.getValue());
+        L.d_2.e(composer, (Function2) rememberedEffect, isSignedIn.getValue());
         // The holders after the view model reach variant 1 shifted by one: the failure reason,
         // the two flags, then the credit.
         H.x3_2.a(null, null, null, null, null, 0, 0L, 0L, null, T.f_2.b(-1476382730,

@@ -3,28 +3,31 @@ package main;
 import L.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body keyed on the signed-in flag: once it is true, onSignedIn runs.
  */
-public final class SignedInEffect extends Q3.j_2 implements X3.e_2 {
-    public final X3.a_2 $onSignedIn;
+public final class SignedInEffect extends Q3.j_2 implements Function2 {
+    public final Function0 $onSignedIn;
     public final c0_2 $signedIn;
 
-    public SignedInEffect(X3.a_2 onSignedIn, c0_2 signedIn, O3.d_2 continuation) {
+    public SignedInEffect(Function0 onSignedIn, c0_2 signedIn, Continuation continuation) {
         super(2, continuation);
         this.$onSignedIn = onSignedIn;
         this.$signedIn = signedIn;
     }
 
     @Override
-    public final O3.d_2 h(O3.d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new SignedInEffect(this.$onSignedIn, this.$signedIn, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        SignedInEffect effect = (SignedInEffect) h((O3.d_2) obj2, obj);
+    public final Object invoke(Object obj, Object obj2) {
+        SignedInEffect effect = (SignedInEffect) h((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
@@ -34,7 +37,7 @@ public final class SignedInEffect extends Q3.j_2 implements X3.e_2 {
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$signedIn.getValue()) {
-            this.$onSignedIn.a();
+            this.$onSignedIn.invoke();
         }
         return Unit.INSTANCE;
     }

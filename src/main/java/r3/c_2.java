@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.booth.BoothUploadSheet;
 import app.booth.PhotoResultCallback;
 import app.repository.PhotoRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The booth-photo sheet (BoothScreen's booth dialog): a ModalBottomSheet around BoothUploadSheet.
@@ -32,7 +33,7 @@ public final class c_2 {
         return (c0_2) remembered;
     }
 
-    public static final void d(long boothId, PhotoRepository repository, X3.a_2 onDismiss, X3.a_2 onConfirm, L.p_2 composer,
+    public static final void d(long boothId, PhotoRepository repository, Function0 onDismiss, Function0 onConfirm, L.p_2 composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c0_2 selectedPhoto = rememberState(composer, 1059414312, null);

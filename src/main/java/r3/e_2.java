@@ -17,13 +17,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the sales and layaway composables, by variant: 0 SalesCharts, 1 PaymentRow,
  * 2 SoldItemsSection.show, 3 PaymentsSection.show, 4 VendorPaymentRow, 5 LayawayStateChip. Each
  * re-invokes its composable with the captured arguments and changed | 1.
  */
-public final class e_2 implements X3.e_2 {
+public final class e_2 implements Function2 {
     public final int variant;
     public final Object p0;
     public final Object p1;
@@ -41,7 +42,7 @@ public final class e_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int iV = L.d_2.V(this.changed | 1);

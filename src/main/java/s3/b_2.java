@@ -2,12 +2,13 @@ package s3;
 
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: the booth-photo sheet's onConfirm. It hides the sheet's dialog flag and shows the
  * thanks dialog.
  */
-public final class b_2 implements X3.a_2 {
+public final class b_2 implements Function0 {
     public final c0_2 hidden;
     public final int kind;
     public final c0_2 shown;
@@ -19,7 +20,7 @@ public final class b_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.hidden.setValue(Boolean.FALSE);
         this.shown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

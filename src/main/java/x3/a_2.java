@@ -1,12 +1,13 @@
 package x3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SalesReportScreens.BoothImageSection: calls it again with the caller's changed
  * mask and bit 0 forced on.
  */
-public final class a_2 implements X3.e_2 {
+public final class a_2 implements Function2 {
     public final int $changed;
 
     public a_2(int changed) {
@@ -14,7 +15,7 @@ public final class a_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.sales.SalesReportScreens.BoothImageSection(L.d_2.V(this.$changed | 1), (L.p_2) composer);
         return Unit.INSTANCE;
     }

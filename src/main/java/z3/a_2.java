@@ -7,9 +7,10 @@ import com.privenor.vendorapp.data.remote.dto.Summary4;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SalesReportScreens.SummaryRows: re-invokes it with changed | 1. */
-public final class a_2 implements X3.e_2 {
+public final class a_2 implements Function2 {
     public final Summary4 summary;
     public final BoothInfo booth;
     public final LocalDate startDate;
@@ -27,7 +28,7 @@ public final class a_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SalesReportScreens.SummaryRows(this.summary, this.booth, this.startDate, this.endDate, this.showEstimatedPayout, (L.p_2) obj, L.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

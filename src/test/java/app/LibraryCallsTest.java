@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +22,6 @@ import app.ui.locals.ModifierLocalKey;
 import app.ui.locals.ModifierLocalManager;
 import app.ui.sales.SalesScreens;
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
-import coroutines.Resumable;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.net.ProtocolException;
@@ -63,18 +65,18 @@ public class LibraryCallsTest {
     static final class Connection implements StreamSource {
         final boolean suspend;
         final List<Long> given = new ArrayList<>();
-        Resumable waiting;
+        Continuation waiting;
         Connection(boolean suspend) { this.suspend = suspend; }
         public long scheduleTick(long consumed, long available, int source) { return available; }
-        public Object awaitSample(long available, Resumable resumable) { return awaitPair(available, available, resumable); }
-        public Object awaitPair(long consumed, long available, Resumable resumable) {
+        public Object awaitSample(long available, Continuation resumable) { return awaitPair(available, available, resumable); }
+        public Object awaitPair(long consumed, long available, Continuation resumable) {
             given.add(available);
             waiting = resumable;
             return suspend ? SUSPENDED : new PackedVelocity(available);
         }
     }
 
-    static final class Default extends runtime.LambdaBase implements functions.Func0 {
+    static final class Default extends runtime.LambdaBase implements Function0 {
         Default() { super(0); }
         public Object invoke() { return "default"; }
     }
@@ -168,7 +170,7 @@ public class LibraryCallsTest {
 
     static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 
-    static final class Peers extends runtime.LambdaBase implements functions.Func0 {
+    static final class Peers extends runtime.LambdaBase implements Function0 {
         final List certificates;
         Peers(List certificates) { super(0); this.certificates = certificates; }
         public Object invoke() {
@@ -179,7 +181,7 @@ public class LibraryCallsTest {
 
     @Test
     public void taskDispatcherScopeListAndHandshakeKinds() {
-        jobs.Scope scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.scope = scope;
         assertSame(scope, new TaskDispatcher(0, dispatcher).invoke());

@@ -2,12 +2,13 @@ package app.booth;
 
 import H.a4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The three button labels of the booth-photo sheet (BoothUploadSheet): pick, camera and upload.
  * Each is a RowScope content lambda wrapped once at class load.
  */
-public final class BoothSheetContents implements X3.f_2 {
+public final class BoothSheetContents implements Function3 {
     public final String label;
 
     public static final T.a_2 pickButtonContent = new T.a_2(-1052315482, new BoothSheetContents("Gallery"), false);
@@ -21,7 +22,7 @@ public final class BoothSheetContents implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object rowScope, Object composerObject, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changed) {
         L.p_2 composer = (L.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -36,7 +36,7 @@ public final class BoothSheetState implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 of the captured flags is always set before the value is passed on.
         int changedFlags = L.d_2.V(this.$$changed | 1);
-        SalesReportScreens.PayoutToggles(this.$isExpanded, this.$isDismissible, (X3.c_2) this.$onDismissRequest, (X3.c_2) this.$onValueChange, (X3.a_2) this.$onConfirm, (X3.a_2) this.$onCancel, composer, changedFlags);
+        SalesReportScreens.PayoutToggles(this.$isExpanded, this.$isDismissible, (Function1) this.$onDismissRequest, (Function1) this.$onValueChange, (Function0) this.$onConfirm, (Function0) this.$onCancel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class PhotoDownscaler extends Q3.j_2 implements Function2 {
     public final Context $context;
     public final Uri $uri;
 
-    public PhotoDownscaler(Context context, Uri uri, O3.d_2 continuation) {
+    public PhotoDownscaler(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final O3.d_2 h(O3.d_2 continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         // Each run gets a new instance, because the instance carries the state of one execution.
         return new PhotoDownscaler(this.$context, this.$uri, continuation);
     }
@@ -41,7 +41,7 @@ public final class PhotoDownscaler extends Q3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((PhotoDownscaler) h(resumable(continuation), coroutineScope)).n(Unit.INSTANCE);
+        return ((PhotoDownscaler) h((Continuation) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -7,13 +7,14 @@ import android.net.Uri;
 
 import app.camera.CameraUris;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The results of the booth-photo sheet's launchers. Kind 0: a picked image (null when none was
  * picked) becomes the selected photo. Kind 1: a taken picture (true) selects the capture Uri. Kind
  * 2: a granted camera permission starts taking a picture into a new capture Uri.
  */
-public final class PhotoResultCallback implements X3.c_2 {
+public final class PhotoResultCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class PhotoResultCallback implements X3.c_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invoke(Object result) {
         switch (this.kind) {
             case 0:
                 if (result != null) {

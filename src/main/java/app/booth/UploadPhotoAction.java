@@ -11,10 +11,12 @@ import app.repository.PhotoRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -59,25 +61,25 @@ public final class UploadPhotoAction implements Function0 {
     }
 
     /** The upload coroutine: label 1 waits for the downscaled bytes, label 2 for the upload. */
-    public static final class Upload extends Q3.j_2 implements X3.e_2 {
+    public static final class Upload extends Q3.j_2 implements Function2 {
         public final UploadPhotoAction action;
         public final Uri photo;
         public int label;
 
-        public Upload(UploadPhotoAction action, Uri photo, O3.d_2 continuation) {
+        public Upload(UploadPhotoAction action, Uri photo, Continuation continuation) {
             super(2, continuation);
             this.action = action;
             this.photo = photo;
         }
 
         @Override
-        public final O3.d_2 h(O3.d_2 continuation, Object value) {
+        public final Continuation h(Continuation continuation, Object value) {
             return new Upload(this.action, this.photo, continuation);
         }
 
         @Override
-        public final Object j(Object scope, Object continuation) {
-            return ((Upload) h((O3.d_2) continuation, scope)).n(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((Upload) h((Continuation) continuation, scope)).n(Unit.INSTANCE);
         }
 
         @Override

@@ -2,15 +2,16 @@ package app.booth;
 
 import H.a4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Holder of the settings card's share-photo button content: the label "Share Photo". */
-public final class c_2 implements X3.f_2 {
+public final class c_2 implements Function3 {
     public static final c_2 b = new c_2();
     public static final T.a_2 a = new T.a_2(-1287401862, b, false);
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.p_2 composer = (L.p_2) obj2;
         Intrinsics.checkNotNullParameter(obj, "$this$OutlinedButton");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {

@@ -3,9 +3,10 @@ package app.dashboard;
 import app.booth.ui.DashboardTab;
 import app.booth.ui.DashboardViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** onClick of a navigation bar item (kind 2): shows the tab held in arg. */
-public final class DashboardActionLambda implements X3.a_2 {
+public final class DashboardActionLambda implements Function0 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final Object arg;
@@ -17,7 +18,7 @@ public final class DashboardActionLambda implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.viewModel.selectTab((DashboardTab) this.arg);

@@ -1,12 +1,12 @@
 package app.flow;
 
-import coroutines.Resumable;
 
-import jobs.Scope;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CoroutineScope;
 import motion.PackedVelocity;
 
 import shared.Dispatcher;
@@ -23,7 +23,7 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
     public final StreamSource connection;
     public final Dispatcher dispatcher;
     public StreamSource parent;
-    public Scope scope;
+    public CoroutineScope scope;
 
     public StreamNode(StreamSource connection, Dispatcher dispatcher) {
         this.connection = connection;
@@ -31,7 +31,7 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
     }
 
     /** The dispatcher's scope when it has one, else this node's own. */
-    public Scope resolveScope() {
+    public CoroutineScope resolveScope() {
         return dispatcher != null && dispatcher.scope != null ? dispatcher.scope : scope;
     }
 
@@ -51,7 +51,7 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
 
     /** Pre-fling: the parent first, then the connection with what is left; returns the sum. */
     @Override
-    public Object awaitSample(long available, Resumable completion) {
+    public Object awaitSample(long available, Continuation completion) {
         DelayContinuation frame;
         if (completion instanceof DelayContinuation && (((DelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (DelayContinuation) completion;
@@ -92,7 +92,7 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
 
     /** Post-fling: the connection first, then the parent with the rest; returns the sum. */
     @Override
-    public Object awaitPair(long consumed, long available, Resumable completion) {
+    public Object awaitPair(long consumed, long available, Continuation completion) {
         StreamContinuation frame;
         if (completion instanceof StreamContinuation && (((StreamContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (StreamContinuation) completion;

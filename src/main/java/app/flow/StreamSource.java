@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import motion.PackedVelocity;
 
 /**
@@ -13,11 +13,11 @@ public interface StreamSource {
         return 0L;
     }
 
-    default Object awaitPair(long first, long second, Resumable resumable) {
+    default Object awaitPair(long first, long second, Continuation resumable) {
         return new PackedVelocity(0L);
     }
 
-    default Object awaitSample(long value, Resumable resumable) {
+    default Object awaitSample(long value, Continuation resumable) {
         return new PackedVelocity(0L);
     }
 }

@@ -7,7 +7,6 @@ import animspec.Spec;
 
 import context.ContextValues;
 
-import functions.Func0;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,13 +16,14 @@ import java.util.Map;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import jobs.Jobs;
-import jobs.Scope;
 
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import layout.NodeState;
 import layout.SubcomposeHost;
 import layout.SubcomposeState;
@@ -67,10 +67,10 @@ import vector.ObjectVector;
 import vector.VectorList;
 
 /**
- * A single Func0 whose invoke() behaviour is chosen by kind. payload must have the type that
+ * A single Function0 whose invoke() behaviour is chosen by kind. payload must have the type that
  * kind's case casts it to, or invoke() throws ClassCastException.
  */
-public final class TaskDispatcher extends LambdaBase implements Func0 {
+public final class TaskDispatcher extends LambdaBase implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -83,7 +83,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
     /**
      * Builds a kind 3 wrapper; func0 must be a LambdaBase.
      */
-    public TaskDispatcher(Func0 func0) {
+    public TaskDispatcher(Function0 func0) {
         super(0);
         this.kind = 3;
         this.payload = (LambdaBase) func0;
@@ -95,7 +95,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return (Scope) ((Dispatcher) this.payload).scope;
+                return (CoroutineScope) ((Dispatcher) this.payload).scope;
             case 1:
                 return ((StreamNode) this.payload).resolveScope();
             case 2:
@@ -109,7 +109,7 @@ public final class TaskDispatcher extends LambdaBase implements Func0 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) ((Func0) (LambdaBase) this.payload).invoke();
+                    return (List) ((Function0) (LambdaBase) this.payload).invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     return list;
                 }

@@ -1,12 +1,13 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remembered no-op callbacks, also called H1.c_2: kind 6 the booth field's onValueChange, 7 the
  * notification permission result, 8 and 9 the read-only date fields' onValueChange.
  */
-public final class IndexedLambda implements X3.c_2 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int i) {
@@ -14,7 +15,7 @@ public final class IndexedLambda implements X3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

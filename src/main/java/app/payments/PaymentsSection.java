@@ -11,6 +11,7 @@ import com.privenor.vendorapp.data.remote.dto.PaymentsAndItems;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Body of the layaway tab card. */
 public abstract class PaymentsSection {
@@ -61,7 +62,7 @@ public abstract class PaymentsSection {
                 composer.a0(rememberedContent);
             }
             composer.p(false);
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16), (X3.c_2) rememberedContent, composer, 6);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16), (Function1) rememberedContent, composer, 6);
         }
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -2,13 +2,15 @@ package app.references;
 
 import app.booth.ui.DashboardViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to a DashboardViewModel method, chosen by kind: 1 selectBooth, 2
  * setShowEstimatedPayout, 3 setHideBackgroundImage (one argument); 4 refresh, 5 setLastWeek, 6
  * setThisWeek, 7 setLastMonth, 8 setThisMonth (none). Kind 0 is DateRangeAdapter's setDateRange.
  */
-public class MethodReference extends internal.FunctionRef implements functions.Action0, functions.Action1 {
+public class MethodReference extends internal.FunctionRef implements Function0, Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {

@@ -1,39 +1,39 @@
 package app.repository;
 
-import coroutines.Resumable;
 
-import functions.Func2;
 
 import java.time.LocalDate;
 
-import jobs.Scope;
 
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import steps.StepLambda;
 
 
-public final class WeeklyImageCoroutine extends StepLambda implements Func2 {
+public final class WeeklyImageCoroutine extends StepLambda implements Function2 {
     public final BackgroundImageRepository repository;
 
-    public WeeklyImageCoroutine(BackgroundImageRepository backgroundImageRepository, Resumable resumable) {
+    public WeeklyImageCoroutine(BackgroundImageRepository backgroundImageRepository, Continuation resumable) {
         super(2, resumable);
         this.repository = backgroundImageRepository;
     }
 
     @Override
-    public final Resumable create(Resumable resumable, Object obj) {
+    public final Continuation create(Continuation resumable, Object obj) {
         return new WeeklyImageCoroutine(this.repository, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WeeklyImageCoroutine) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WeeklyImageCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import w0.h_2;
 import w0.i_2;
@@ -35,7 +37,7 @@ public abstract class SalesCards {
      * the largest value, and the value (formatter applied, or the plain count without one). Default
      * mask bits: 8 formatter (none), 16 color (the accent), 32 modifier.
      */
-    public static final void ChartCard(String title, String subtitle, List entries, X3.c_2 formatter, long color, q_2 modifier, p_2 composer, int $changed, int $default) {
+    public static final void ChartCard(String title, String subtitle, List entries, Function1 formatter, long color, q_2 modifier, p_2 composer, int $changed, int $default) {
         composer.S(-1164281904);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -110,7 +112,7 @@ public abstract class SalesCards {
                 a4_2.b(entry.label, androidx.compose.foundation.layout.c_2.n(48), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 48, 0, 65532);
                 float share = max > 0.0F ? entry.value / max : 0.0F;
                 s.c_2.a(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(160 * share), 12), color, y.e_2.a(4)));
-                String valueText = formatter != null ? (String) formatter.l(Float.valueOf(entry.value)) : String.valueOf(Math.round(entry.value));
+                String valueText = formatter != null ? (String) formatter.invoke(Float.valueOf(entry.value)) : String.valueOf(Math.round(entry.value));
                 a4_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -190,17 +192,17 @@ public abstract class SalesCards {
     }
 
     /** Restart lambda of ChartCard. */
-    public static final class ChartCardRestart implements X3.e_2 {
+    public static final class ChartCardRestart implements Function2 {
         public final String title;
         public final String subtitle;
         public final List entries;
-        public final X3.c_2 formatter;
+        public final Function1 formatter;
         public final long color;
         public final q_2 modifier;
         public final int changed;
         public final int defaults;
 
-        public ChartCardRestart(String title, String subtitle, List list, X3.c_2 formatter, long j, q_2 modifier, int i, int i2) {
+        public ChartCardRestart(String title, String subtitle, List list, Function1 formatter, long j, q_2 modifier, int i, int i2) {
             this.title = title;
             this.subtitle = subtitle;
             this.entries = list;
@@ -212,7 +214,7 @@ public abstract class SalesCards {
         }
 
         @Override
-        public final Object j(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             ((Integer) obj2).intValue();
             ChartCard(this.title, this.subtitle, this.entries, this.formatter, this.color, this.modifier, (p_2) obj, L.d_2.V(this.changed | 1), this.defaults);
             return Unit.INSTANCE;

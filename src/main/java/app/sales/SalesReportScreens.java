@@ -64,6 +64,8 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import p.U_2;
@@ -428,7 +430,7 @@ public abstract class SalesReportScreens {
 
                 composer.a0(cachedFormatter);
             }
-            X3.c_2 formatDailyValue = (X3.c_2) cachedFormatter;
+            Function1 formatDailyValue = (Function1) cachedFormatter;
             composer.p(false);
             SalesCards.ChartCard(title2, subtitle2, dailyTotalEntries, formatDailyValue, 0L, null, composer, 0, 48);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
@@ -453,7 +455,7 @@ public abstract class SalesReportScreens {
                 cachedFormatter2 = new B_2(currency, 2);
                 composer.a0(cachedFormatter2);
             }
-            X3.c_2 formatValue = (X3.c_2) cachedFormatter2;
+            Function1 formatValue = (Function1) cachedFormatter2;
             composer.p(false);
             SalesCards.ChartCard("Value Sold by Day of Week", "Total sale value on each day of the week.", weekdayTotalEntries, formatValue, 0L, null, composer, 54, 48);
             composer.p(true);
@@ -466,7 +468,7 @@ public abstract class SalesReportScreens {
         }
     }
 
-    public static final void PayoutSettings(u.a_2 cells, q_2 modifier, v_2 state, s.H_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement, s.f_2 horizontalArrangement, U_2 flingBehavior, boolean userScrollEnabled, X3.c_2 content, p_2 composer, int $changed) {
+    public static final void PayoutSettings(u.a_2 cells, q_2 modifier, v_2 state, s.H_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement, s.f_2 horizontalArrangement, U_2 flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int $changed) {
         s.H_2 payoutSettingsPaddingValues;
         U_2 fling;
 
@@ -591,7 +593,7 @@ public abstract class SalesReportScreens {
 
                 composer.a0(cachedFactory);
             }
-            y1.z_2 controller = (y1.z_2) t2.a_2.V(inputs, saver, null, (X3.a_2) cachedFactory, composer, 0, 4);
+            y1.z_2 controller = (y1.z_2) t2.a_2.V(inputs, saver, null, (Function0) cachedFactory, composer, 0, 4);
             composer.Q(712701375);
             boolean controllerChanged = composer.h(controller);
             Object cachedBuilder = composer.G();
@@ -600,7 +602,7 @@ public abstract class SalesReportScreens {
                 cachedBuilder = new J1.b_2(6, controller);
                 composer.a0(cachedBuilder);
             }
-            X3.c_2 builder = (X3.c_2) cachedBuilder;
+            Function1 builder = (Function1) cachedBuilder;
             composer.p(false);
             r0.d_2.e(controller, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
         }
@@ -610,7 +612,7 @@ public abstract class SalesReportScreens {
         }
     }
 
-    public static final void PayoutToggles(boolean showEstimated, boolean hideImage, X3.c_2 onShowEstimatedChange, X3.c_2 onHideImageChange, X3.a_2 onShareBooth, X3.a_2 onLogout, p_2 composer, int $changed) {
+    public static final void PayoutToggles(boolean showEstimated, boolean hideImage, Function1 onShowEstimatedChange, Function1 onHideImageChange, Function0 onShareBooth, Function0 onLogout, p_2 composer, int $changed) {
         composer.S(-928669464);
 
         int $dirty = $changed;
@@ -1033,7 +1035,7 @@ public abstract class SalesReportScreens {
 
         int localIndex = globalIndex - intervalContent.a;
 
-        return intervalContent.c.a().l(localIndex);
+        return intervalContent.c.a().invoke(localIndex);
     }
 
     public abstract D.l_2 getStatus();
@@ -1048,10 +1050,10 @@ public abstract class SalesReportScreens {
 
         int localIndex = globalIndex - intervalContent.a;
 
-        X3.c_2 key = intervalContent.c.getKey();
+        Function1 key = intervalContent.c.getKey();
         if (key != null) {
             // A key function that returns null also falls through to the key built from the index.
-            keyValue = key.l(localIndex);
+            keyValue = key.invoke(localIndex);
             if (keyValue != null) {
                 return keyValue;
             }

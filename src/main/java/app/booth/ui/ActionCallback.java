@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * In variants 0 and 1, subject yields the picked epoch milliseconds or null, action receives
  * (start, end), and secondary is the date not being changed.
  */
-public final class ActionCallback implements functions.Action0 {
+public final class ActionCallback implements Function0 {
    // 0: pick the start date, 1: pick the end date, otherwise: take a photo.
    public final int variant;
    public final Object subject;

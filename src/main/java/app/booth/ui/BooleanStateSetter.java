@@ -2,12 +2,13 @@ package app.booth.ui;
 
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * BoothDialogs creates instances with variants 4, 7, 8, 9 and 10. Variant 10 reaches the default
  * branch and stores false.
  */
-public final class BooleanStateSetter implements X3.a_2 {
+public final class BooleanStateSetter implements Function0 {
     public final int variant;
     public final c0_2 state;
 
@@ -17,7 +18,7 @@ public final class BooleanStateSetter implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         c0_2 target = this.state;
         // Variants 3, 7 and 8 show; all others hide.

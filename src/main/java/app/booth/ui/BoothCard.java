@@ -13,13 +13,14 @@ import L.n0_2;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * data depends on variant: 0 expects a BoothInfo, and any other value expects a c0_2 holding a
  * DashboardUiState. A mismatch fails the cast only when the card is built.
  */
-public final class BoothCard implements X3.f_2 {
+public final class BoothCard implements Function3 {
     public final int variant;
     public final Object data;
 
@@ -29,7 +30,7 @@ public final class BoothCard implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 ElevatedCard = (s.s_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -28,6 +28,8 @@ import java.util.ArrayList;
 
 import app.sales.SalesReportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * W3_2.a, kind 1 calls SalesReportScreens.SummaryRows, and kind 2 calls SalesCharts. The
  * constructor used fixes kind, and kind decides how value and uiState are cast in i.
  */
-public final class BoothCardContent implements X3.f_2 {
+public final class BoothCardContent implements Function3 {
     public final int kind;
     public final BoothInfo booth;
     public final Object value;
@@ -79,7 +81,7 @@ public final class BoothCardContent implements X3.f_2 {
      * Unit.INSTANCE, whether or not its body ran.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoothInfo boothInfo = this.booth;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.value;
@@ -231,7 +233,7 @@ public final class BoothCardContent implements X3.f_2 {
                         cached = new app.lambdas.IndexedLambda(6);
                         composer.a0(cached);
                     }
-                    X3.c_2 onValueChange = (X3.c_2) cached;
+                    Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     // The label comes from LabelContent kind 1 and the trailing slot from
                     // BoothDialogs variant 0 reading uiState. The colors resolved above are passed

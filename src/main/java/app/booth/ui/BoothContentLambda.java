@@ -13,13 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One singleton per label; j switches on index to pick what it draws. Index 12 and any value
  * outside 0 to 11 fall to the default branch, which renders "This Month".
  */
-public final class BoothContentLambda implements X3.e_2 {
+public final class BoothContentLambda implements Function2 {
     public final int index;
     public static final BoothContentLambda selectedTitle = new BoothContentLambda(0);
     public static final BoothContentLambda closedTitle = new BoothContentLambda(1);
@@ -48,7 +49,7 @@ public final class BoothContentLambda implements X3.e_2 {
      * returns Unit.INSTANCE whether or not it drew.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {

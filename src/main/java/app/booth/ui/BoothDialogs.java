@@ -5,12 +5,14 @@ import H.d2_2;
 
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 reads state, 1 pairs the All Done button label with a false setter, 2 and 3 pair
  * open contents with true setters, and 4 and default pair dismiss contents with false setters.
  */
-public final class BoothDialogs implements X3.e_2 {
+public final class BoothDialogs implements Function2 {
     public final int variant;
     public final c0_2 state;
 
@@ -20,7 +22,7 @@ public final class BoothDialogs implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -48,7 +50,7 @@ public final class BoothDialogs implements X3.e_2 {
                     }
                     composer2.p(false);
                     s.I_2 padding = H.u_2.a;
-                    d2_2.b((X3.a_2) fCache, null, false, null, H.u_2.a(app.theme.AppColors.accent, composer2), null, null, null, null, BoothButtonLambdaTags.allDoneButtonLambda, composer2, 805306374, 494);
+                    d2_2.b((Function0) fCache, null, false, null, H.u_2.a(app.theme.AppColors.accent, composer2), null, null, null, null, BoothButtonLambdaTags.allDoneButtonLambda, composer2, 805306374, 494);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +67,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer3.a0(fCache2);
                     }
                     composer3.p(false);
-                    d2_2.g((X3.a_2) fCache2, null, false, null, null, DateRangeLambdaTags.startDateLambda, composer3, 196614, 30);
+                    d2_2.g((Function0) fCache2, null, false, null, null, DateRangeLambdaTags.startDateLambda, composer3, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -82,7 +84,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer4.a0(fCache3);
                     }
                     composer4.p(false);
-                    d2_2.g((X3.a_2) fCache3, null, false, null, null, DateRangeLambdaTags.endDateLambda, composer4, 196614, 30);
+                    d2_2.g((Function0) fCache3, null, false, null, null, DateRangeLambdaTags.endDateLambda, composer4, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -99,7 +101,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer5.a0(fCache4);
                     }
                     composer5.p(false);
-                    d2_2.j((X3.a_2) fCache4, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelButtonLambda, composer5, 805306374, 510);
+                    d2_2.j((Function0) fCache4, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelButtonLambda, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,7 +118,7 @@ public final class BoothDialogs implements X3.e_2 {
                         composer6.a0(fCache5);
                     }
                     composer6.p(false);
-                    d2_2.j((X3.a_2) fCache5, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelTextButtonLambda, composer6, 805306374, 510);
+                    d2_2.j((Function0) fCache5, null, false, null, null, null, null, null, null, DateRangeLambdaTags.cancelTextButtonLambda, composer6, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

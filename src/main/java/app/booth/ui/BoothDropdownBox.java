@@ -11,21 +11,24 @@ import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the booth selector: it emits the booth card, then the menu whose open state is expanded.
  * The same expanded state reaches the card's arrow, the dismiss action and every row action.
  */
-public final class BoothDropdownBox implements X3.f_2 {
+public final class BoothDropdownBox implements Function3 {
     public final BoothInfo booth;
     public final c0_2 expanded;
     public final List primaryItems;
     public final List secondaryItems;
-    public final X3.c_2 menuState;
+    public final Function1 menuState;
     public final int selectedId;
 
-    public BoothDropdownBox(BoothInfo booth, c0_2 state, List list, List list2, X3.c_2 idx, int selectedId) {
+    public BoothDropdownBox(BoothInfo booth, c0_2 state, List list, List list2, Function1 idx, int selectedId) {
         this.booth = booth;
         this.expanded = state;
         this.primaryItems = list;
@@ -35,7 +38,7 @@ public final class BoothDropdownBox implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H1_2 ExposedDropdownMenuBox = (H1_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -64,10 +67,10 @@ public final class BoothDropdownBox implements X3.f_2 {
             int i = this.selectedId;
             List list = this.primaryItems;
             List list2 = this.secondaryItems;
-            X3.c_2 indexSelector = this.menuState;
+            Function1 indexSelector = this.menuState;
             // The last argument shifts the low flag bits up by three and adds 6. For example,
             // intValue 20 gives (160 & 112) | 6 = 38.
-            ExposedDropdownMenuBox.a(booleanValue, (X3.a_2) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1585441662, new BoothDropdownContent(list, list2, indexSelector, i, mutableState), composer), composer, 48, (intValue << 3) & 112 | 6);
+            ExposedDropdownMenuBox.a(booleanValue, (Function0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1585441662, new BoothDropdownContent(list, list2, indexSelector, i, mutableState), composer), composer, 48, (intValue << 3) & 112 | 6);
         } else {
             composer.L();
         }

@@ -10,20 +10,23 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body. primaryItems must hold StoreGroup values and secondaryItems IndexedBooth values, or
  * the casts throw ClassCastException. A row is marked selected when its index equals selectedId.
  */
-public final class BoothDropdownContent implements X3.f_2 {
+public final class BoothDropdownContent implements Function3 {
     public final List primaryItems;
     public final List secondaryItems;
-    public final X3.c_2 menuState;
+    public final Function1 menuState;
     public final int selectedId;
     public final c0_2 expanded;
 
-    public BoothDropdownContent(List list, List list2, X3.c_2 idx, int selId, c0_2 state) {
+    public BoothDropdownContent(List list, List list2, Function1 idx, int selId, c0_2 state) {
         this.primaryItems = list;
         this.secondaryItems = list2;
         this.menuState = idx;
@@ -32,7 +35,7 @@ public final class BoothDropdownContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 ExposedDropdownMenu = (s.s_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -72,7 +75,7 @@ public final class BoothDropdownContent implements X3.f_2 {
                     composer.a0(headerClick);
                 }
                 composer.p(false);
-                H.o_2.a(groupLabel, (X3.a_2) headerClick, null, null, null, false, null, null, null, composer, 196662, 476);
+                H.o_2.a(groupLabel, (Function0) headerClick, null, null, null, false, null, null, null, composer, 196662, 476);
                 composer.Q(75302357);
                 for (Iterator it2 = storeGroup.booths.iterator(); it2.hasNext(); ) {
                     IndexedBooth indexedBooth = (IndexedBooth) it2.next();
@@ -90,7 +93,7 @@ public final class BoothDropdownContent implements X3.f_2 {
                     // Matching is by index, so two rows with equal indexes are both marked.
                     // Primary rows use BoothTitleContent kind 0, which shows the booth number
                     // only.
-                    H.o_2.a(itemText, (X3.a_2) itemClick, null, indexedBooth.index == selectedId ? BoothLambdaTags.selectedLambda : null, null, false, null, null, null, composer, 6, 500);
+                    H.o_2.a(itemText, (Function0) itemClick, null, indexedBooth.index == selectedId ? BoothLambdaTags.selectedLambda : null, null, false, null, null, null, composer, 6, 500);
                 }
                 composer.p(false);
                 i = i2;
@@ -108,7 +111,7 @@ public final class BoothDropdownContent implements X3.f_2 {
                     composer.a0(sectionClick);
                 }
                 composer.p(false);
-                H.o_2.a(sectionHeader, (X3.a_2) sectionClick, null, null, null, false, null, null, null, composer, 196662, 476);
+                H.o_2.a(sectionHeader, (Function0) sectionClick, null, null, null, false, null, null, null, composer, 196662, 476);
                 for (Iterator it3 = list.iterator(); it3.hasNext(); ) {
                     IndexedBooth indexedBooth2 = (IndexedBooth) it3.next();
                     // Secondary rows use kind 1, so their text adds the store name.
@@ -121,7 +124,7 @@ public final class BoothDropdownContent implements X3.f_2 {
                         composer.a0(itemClick2);
                     }
                     composer.p(false);
-                    H.o_2.a(itemText2, (X3.a_2) itemClick2, null, indexedBooth2.index == selectedId ? BoothLambdaTags.selectedSubtitleLambda : null, null, false, null, null, null, composer, 6, 500);
+                    H.o_2.a(itemText2, (Function0) itemClick2, null, indexedBooth2.index == selectedId ? BoothLambdaTags.selectedSubtitleLambda : null, null, false, null, null, null, composer, 6, 500);
                 }
             }
         } else {

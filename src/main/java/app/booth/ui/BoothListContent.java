@@ -4,20 +4,22 @@ import booths.BoothSelectors;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants make the identical BoothSelector call, and the integer second argument is unboxed and
  * otherwise ignored.
  */
-public final class BoothListContent implements X3.e_2 {
+public final class BoothListContent implements Function2 {
     public final int variant;
     public final List booths;
     public final int selectedIndex;
     public final boolean enabled;
-    public final X3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int flags;
 
-    public BoothListContent(List booths, int selectedIndex, boolean enabled, X3.c_2 onSelect, int flags, int variant) {
+    public BoothListContent(List booths, int selectedIndex, boolean enabled, Function1 onSelect, int flags, int variant) {
         this.variant = variant;
         this.booths = booths;
         this.selectedIndex = selectedIndex;
@@ -27,7 +29,7 @@ public final class BoothListContent implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

@@ -2,18 +2,20 @@ package app.booth.ui;
 
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one booth row: it selects the row's index through menuState, then sets
  * expanded to false.
  */
-public final class BoothSelectAction implements X3.a_2 {
+public final class BoothSelectAction implements Function0 {
     public final int kind;
-    public final X3.c_2 menuState;
+    public final Function1 menuState;
     public final IndexedBooth item;
     public final c0_2 expanded;
 
-    public BoothSelectAction(X3.c_2 idx, IndexedBooth item, c0_2 state, int kind) {
+    public BoothSelectAction(Function1 idx, IndexedBooth item, c0_2 state, int kind) {
         this.kind = kind;
         this.menuState = idx;
         this.item = item;
@@ -21,20 +23,20 @@ public final class BoothSelectAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         c0_2 expandedState = this.expanded;
         IndexedBooth indexedBooth = this.item;
-        X3.c_2 indexSelector = this.menuState;
+        Function1 indexSelector = this.menuState;
         // Both kinds behave identically. kind only tells primary-row instances apart from
         // secondary-row ones.
         switch (i) {
             case 0:
-                indexSelector.l(indexedBooth.index);
+                indexSelector.invoke(indexedBooth.index);
                 expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                indexSelector.l(indexedBooth.index);
+                indexSelector.invoke(indexedBooth.index);
                 expandedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,13 @@ package app.booth.ui;
 
 import H.a4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row text for one booth. Kind 0 shows the booth number only; any other kind shows the number, an
  * en dash and the store name.
  */
-public final class BoothTitleContent implements X3.e_2 {
+public final class BoothTitleContent implements Function2 {
     public final int kind;
     public final IndexedBooth item;
 
@@ -17,7 +18,7 @@ public final class BoothTitleContent implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

@@ -2,12 +2,13 @@ package app.booth.ui;
 
 import H.a4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same pattern as BoothContentLambda with three arguments: obj is unused, obj2 is the composer and
  * obj3 the flags. Index 4 and any value outside 0 to 3 render "OK".
  */
-public final class ButtonLabelLambda implements X3.f_2 {
+public final class ButtonLabelLambda implements Function3 {
     public final int index;
     public static final ButtonLabelLambda allDoneButton = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda cancelTextButton = new ButtonLabelLambda(1);
@@ -20,7 +21,7 @@ public final class ButtonLabelLambda implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.index) {

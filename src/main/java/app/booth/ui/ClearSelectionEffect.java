@@ -3,31 +3,35 @@ package app.booth.ui;
 import L.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the DashboardUiState current when it runs, not when it was created, and calls $onClear
  * only if sessionExpired is true; otherwise it does nothing.
  */
-public final class ClearSelectionEffect extends Q3.j_2 implements X3.e_2 {
-    public final X3.a_2 $onClear;
+public final class ClearSelectionEffect extends Q3.j_2 implements Function2 {
+    public final Function0 $onClear;
     public final c0_2 $selectionState$delegate;
 
-    public ClearSelectionEffect(X3.a_2 onClear, c0_2 selectionState, O3.d_2 continuation) {
+    public ClearSelectionEffect(Function0 onClear, c0_2 selectionState, Continuation continuation) {
         super(2, continuation);
         this.$onClear = onClear;
         this.$selectionState$delegate = selectionState;
     }
 
     @Override
-    public final O3.d_2 h(O3.d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         c0_2 selectionState = this.$selectionState$delegate;
         return new ClearSelectionEffect(this.$onClear, selectionState, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        h4.u_2 scope = (h4.u_2) obj;
-        ClearSelectionEffect effect = (ClearSelectionEffect) h((O3.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearSelectionEffect effect = (ClearSelectionEffect) h((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;
@@ -37,7 +41,7 @@ public final class ClearSelectionEffect extends Q3.j_2 implements X3.e_2 {
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((DashboardUiState) this.$selectionState$delegate.getValue()).sessionExpired) {
-            this.$onClear.a();
+            this.$onClear.invoke();
         }
         return Unit.INSTANCE;
     }

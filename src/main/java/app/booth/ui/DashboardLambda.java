@@ -82,7 +82,7 @@ public final class DashboardLambda implements Function3 {
                X.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, (s.H_2) this.content);
                // The pull gesture calls viewModel.refresh, while onRefresh only reaches
                // the dashboard body (SalesScreenContent).
-               J.h_2.a(isRefreshing, (Function0) refresh, modifier, null, null, null, T.f_2.b(-449958553, new SalesScreenContent(state, viewModel, (functions.Action0) this.onRefresh::invoke, this.errorMessage, this.selectedTab, this.layawayPayments), composer), composer, 1572864);
+               J.h_2.a(isRefreshing, (Function0) refresh, modifier, null, null, null, T.f_2.b(-449958553, new SalesScreenContent(state, viewModel, (Function0) this.onRefresh::invoke, this.errorMessage, this.selectedTab, this.layawayPayments), composer), composer, 1572864);
             }
             return Unit.INSTANCE;
          }

@@ -3,12 +3,13 @@ package app.booth.ui;
 import H.p1_2;
 import H.q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants make the identical p1_2.b call on state, so variant only tells instances apart.
  */
-public final class DatePickerDialogContent implements X3.f_2 {
+public final class DatePickerDialogContent implements Function3 {
     public final int variant;
     public final q1_2 state;
 
@@ -18,7 +19,7 @@ public final class DatePickerDialogContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.s_2 DatePickerDialog = (s.s_2) obj;

@@ -7,20 +7,22 @@ import L.c0_2;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants share one body. Variant 0 builds ActionCallback mode 0 with
  * DateRangeLambdaTags.okButtonLambda, and any other value builds mode 1 with
  * DateRangeLambdaTags.okTextButtonLambda.
  */
-public final class DatePickerSheet implements X3.e_2 {
+public final class DatePickerSheet implements Function2 {
     public final int variant;
     public final q1_2 state;
-    public final X3.e_2 content;
+    public final Function2 content;
     public final LocalDate date;
     public final c0_2 dialogState;
 
-    public DatePickerSheet(q1_2 pickerState, X3.e_2 content, LocalDate localDate, c0_2 visibleState, int i) {
+    public DatePickerSheet(q1_2 pickerState, Function2 content, LocalDate localDate, c0_2 visibleState, int i) {
         this.variant = i;
         this.state = pickerState;
         this.content = content;
@@ -29,7 +31,7 @@ public final class DatePickerSheet implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -41,7 +43,7 @@ public final class DatePickerSheet implements X3.e_2 {
                     composer.Q(-1484218939);
                     q1_2 state = this.state;
                     boolean fChanged = composer.f(state);
-                    X3.e_2 content = this.content;
+                    Function2 content = this.content;
                     // Bitwise | rather than || makes every f and h call run on each pass, even
                     // after an earlier one already reported a change.
                     boolean contentChanged = fChanged | composer.f(content);
@@ -56,7 +58,7 @@ public final class DatePickerSheet implements X3.e_2 {
                         composer.a0(fCache);
                     }
                     composer.p(false);
-                    d2_2.j((X3.a_2) fCache, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okButtonLambda, composer, 805306368, 510);
+                    d2_2.j((Function0) fCache, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +69,7 @@ public final class DatePickerSheet implements X3.e_2 {
                     composer2.Q(-1484190971);
                     q1_2 state2 = this.state;
                     boolean fChanged2 = composer2.f(state2);
-                    X3.e_2 content2 = this.content;
+                    Function2 content2 = this.content;
                     boolean contentChanged2 = fChanged2 | composer2.f(content2);
                     LocalDate date2 = this.date;
                     boolean changed2 = contentChanged2 | composer2.h(date2);
@@ -78,7 +80,7 @@ public final class DatePickerSheet implements X3.e_2 {
                         composer2.a0(fCache2);
                     }
                     composer2.p(false);
-                    d2_2.j((X3.a_2) fCache2, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okTextButtonLambda, composer2, 805306368, 510);
+                    d2_2.j((Function0) fCache2, null, false, null, null, null, null, null, null, DateRangeLambdaTags.okTextButtonLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,13 +2,14 @@ package app.booth.ui;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose target is chosen by kind. The same class serves unrelated receivers,
  * so the receiver's type must match the kind it is built with, or the cast in invoke throws.
  */
-public final class DateRangeAdapter extends internal.FunctionRef implements functions.Action2 {
+public final class DateRangeAdapter extends internal.FunctionRef implements Function2 {
     // Selects which bound function this reference forwards to
     public final int kind;
 

@@ -5,12 +5,14 @@ import app.ui.sales.SalesScreens;
 
 import com.privenor.vendorapp.data.remote.dto.SoldItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * p0 to p2 are cast per index, so callers must match it: index 0 expects two X3.a_2 and a
+ * p0 to p2 are cast per index, so callers must match it: index 0 expects two Function0 and a
  * DashboardViewModel, index 1 a SoldItem and two Strings, any other index three Strings.
  */
-public final class ItemContentLambda implements X3.e_2 {
+public final class ItemContentLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Object p0;
@@ -26,7 +28,7 @@ public final class ItemContentLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.changed;
         int index = this.index;
         L.p_2 composer = (L.p_2) obj;
@@ -35,9 +37,9 @@ public final class ItemContentLambda implements X3.e_2 {
                 // Bit 0 is always set on the stored flags before L.d_2.V; e.g. changed 6 becomes
                 // 7.
                 int updateChangedFlags = L.d_2.V(i | 1);
-                X3.a_2 second = (X3.a_2) this.p1;
+                Function0 second = (Function0) this.p1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.p2;
-                SalesScreens.BoothScreen((X3.a_2) this.p0, second, viewModel, composer, updateChangedFlags);
+                SalesScreens.BoothScreen((Function0) this.p0, second, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = L.d_2.V(i | 1);

@@ -3,12 +3,13 @@ package app.booth.ui;
 import H.S1_2;
 import H.a4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws tab.icon with tab.label; any other index draws tab.label as text. Both skip
  * drawing only when the low two bits of obj2 equal 2 and composer.x() is true.
  */
-public final class NavTabLabelLambda implements X3.e_2 {
+public final class NavTabLabelLambda implements Function2 {
     public final int index;
     public final DashboardTab tab;
 
@@ -18,7 +19,7 @@ public final class NavTabLabelLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         switch (this.index) {
             case 0:

@@ -18,13 +18,15 @@ import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Constructor order is (payload, index, source). Index 0 expects a DashboardViewModel payload and
  * a c0_2 source holding DashboardUiState; index 1 an ArrayList payload and BoothInfo source; any
  * other index a BoothInfo payload and c0_2 source.
  */
-public final class NavigationBarLambda implements X3.f_2 {
+public final class NavigationBarLambda implements Function3 {
     public final int index;
     public final Object payload;
     public final Object source;
@@ -36,7 +38,7 @@ public final class NavigationBarLambda implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 s.O_2 rowScope = (s.O_2) obj;
@@ -87,7 +89,7 @@ public final class NavigationBarLambda implements X3.f_2 {
                             rememberedValue = new DashboardActionLambda(viewModel, 2, dashboardTab);
                             composer.a0(rememberedValue);
                         }
-                        X3.a_2 onClick = (X3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // changed & 0xe keeps bits 1 to 3 of the row flags; 0x180c00 adds fixed
                         // bits for the other arguments.

@@ -3,28 +3,31 @@ package app.booth.ui;
 import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run requests POST_NOTIFICATIONS through $launcher; j builds a fresh instance via h and runs
  * it immediately with Unit.INSTANCE.
  */
-public final class NotificationPermissionEffect extends Q3.j_2 implements X3.e_2 {
+public final class NotificationPermissionEffect extends Q3.j_2 implements Function2 {
     public final c.h_2 $launcher;
 
-    public NotificationPermissionEffect(c.h_2 launcher, O3.d_2 continuation) {
+    public NotificationPermissionEffect(c.h_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.$launcher = launcher;
     }
 
     @Override
-    public final O3.d_2 h(O3.d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new NotificationPermissionEffect(this.$launcher, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        h4.u_2 scope = (h4.u_2) obj;
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) h((O3.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) h((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;

@@ -3,6 +3,9 @@ package app.booth.ui;
 import app.sales.SalesReportScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import refs.SetterReference;
 
@@ -13,14 +16,14 @@ import runtime.StateHolder;
  * Body of the payout settings card. It is a scrolling column holding PayoutToggles, wired to the
  * view model setters and the dialog state.
  */
-public final class PayoutCardContent implements functions.Action3 {
+public final class PayoutCardContent implements Function3 {
     public final DashboardViewModel viewModel;
-    public final functions.Action0 onAction;
+    public final Function0 onAction;
     public final StateHolder showEstimatedPayout;
     public final StateHolder hideBackgroundImage;
     public final StateHolder dialogVisible;
 
-    public PayoutCardContent(DashboardViewModel viewModel, functions.Action0 onAction, StateHolder showEstimatedPayout,
+    public PayoutCardContent(DashboardViewModel viewModel, Function0 onAction, StateHolder showEstimatedPayout,
             StateHolder hideBackgroundImage, StateHolder dialogVisible) {
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -81,7 +84,7 @@ public final class PayoutCardContent implements functions.Action3 {
             }
             internal.FunctionRef showPayoutRef = (internal.FunctionRef) showPayoutSetter;
             composer.end(false);
-            functions.Action1 onShowPayoutChange = (functions.Action1) showPayoutRef;
+            Function1 onShowPayoutChange = (Function1) showPayoutRef;
             composer.startReplaceGroup(118489582);
             boolean modelChangedForImage = composer.changedInstance(model);
             Object hideImageSetter = composer.rememberedValue();
@@ -91,7 +94,7 @@ public final class PayoutCardContent implements functions.Action3 {
             }
             internal.FunctionRef hideImageRef = (internal.FunctionRef) hideImageSetter;
             composer.end(false);
-            functions.Action1 onHideImageChange = (functions.Action1) hideImageRef;
+            Function1 onHideImageChange = (Function1) hideImageRef;
             composer.startReplaceGroup(118492199);
             // Depends on neither model nor action, so it is created only when the slot is empty.
             Object dialogAction = composer.rememberedValue();
@@ -99,11 +102,11 @@ public final class PayoutCardContent implements functions.Action3 {
                 dialogAction = new BooleanStateSetter((L.c0_2) dialogVisible, 3);
                 composer.updateRememberedValue(dialogAction);
             }
-            X3.a_2 onDialogAction = (X3.a_2) dialogAction;
+            Function0 onDialogAction = (Function0) dialogAction;
             composer.end(false);
             composer.startReplaceGroup(118494582);
             boolean modelChangedForAction = composer.changedInstance(model);
-            functions.Action0 action = this.onAction;
+            Function0 action = this.onAction;
             // The non-short-circuit | makes both changed() checks always run, so each keeps its
             // slot even when the model has already changed.
             boolean actionChanged = modelChangedForAction | composer.changed(action);
@@ -112,7 +115,7 @@ public final class PayoutCardContent implements functions.Action3 {
                 boundAction = new handlers.BoundAction(model, 3, action);
                 composer.updateRememberedValue(boundAction);
             }
-            functions.Action0 onBoundAction = (functions.Action0) boundAction;
+            Function0 onBoundAction = (Function0) boundAction;
             composer.end(false);
             SalesReportScreens.PayoutToggles(showPayout, hideImage, onShowPayoutChange, onHideImageChange, onDialogAction, onBoundAction, composer, 24576);
             // Closes the column node opened by startReusableNode.

@@ -5,30 +5,33 @@ import L.c0_2;
 import app.prefs.PreferenceKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Acts only when the flag state holds true. The value is unboxed in the if, so a null flag throws
  * NullPointerException.
  */
-public final class ResetSummaryEffect extends Q3.j_2 implements X3.e_2 {
+public final class ResetSummaryEffect extends Q3.j_2 implements Function2 {
     public final DashboardViewModel $viewModel;
     public final c0_2 $flagState$delegate;
 
-    public ResetSummaryEffect(DashboardViewModel dashboardViewModel, c0_2 flagState, O3.d_2 continuation) {
+    public ResetSummaryEffect(DashboardViewModel dashboardViewModel, c0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = dashboardViewModel;
         this.$flagState$delegate = flagState;
     }
 
     @Override
-    public final O3.d_2 h(O3.d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         return new ResetSummaryEffect(this.$viewModel, this.$flagState$delegate, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        h4.u_2 scope = (h4.u_2) obj;
-        ResetSummaryEffect effect = (ResetSummaryEffect) h((O3.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ResetSummaryEffect effect = (ResetSummaryEffect) h((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.n(unit);
         return unit;

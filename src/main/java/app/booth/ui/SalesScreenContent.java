@@ -2,6 +2,10 @@ package app.booth.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
 import material.ColorLocals;
@@ -30,11 +34,11 @@ import java.util.List;
 
 /**
  * Composable body shared by three screens; variant picks which one. Each constructor stores a
- * different type in target and extra. Variant 0 holds a DashboardViewModel and an Action0, variant
+ * different type in target and extra. Variant 0 holds a DashboardViewModel and a Function0, variant
  * 1 a PaddingValues and a MainViewModel, variant 2 a MainViewModel and a StateHolder. invoke casts
  * by variant, so these pairings must hold.
  */
-public final class SalesScreenContent implements functions.Action3 {
+public final class SalesScreenContent implements Function3 {
     // 0: dashboard body, 1: background box body, 2: scaffold body
     public final int variant;
     public final StateHolder mainState;
@@ -48,7 +52,7 @@ public final class SalesScreenContent implements functions.Action3 {
      * Dashboard variant. mainState must hold a DashboardUiState. firstState, secondState and
      * thirdState reach the payout card as payout toggle, image toggle and dialog state.
      */
-    public SalesScreenContent(StateHolder mainState, DashboardViewModel viewModel, functions.Action0 onAction,
+    public SalesScreenContent(StateHolder mainState, DashboardViewModel viewModel, Function0 onAction,
             StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
         variant = 0;
         this.mainState = mainState;
@@ -176,7 +180,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             internal.FunctionRef selectRef = (internal.FunctionRef) selectSetter;
                             composer.end(false);
-                            booths.BoothSelectors.BoothSelector(boothList, selectedIndex, selectable, (functions.Action1) selectRef, composer, 0);
+                            booths.BoothSelectors.BoothSelector(boothList, selectedIndex, selectable, (Function1) selectRef, composer, 0);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                             LocalDate startDate = ((DashboardUiState) uiState.getValue()).startDate;
                             LocalDate endDate = ((DashboardUiState) uiState.getValue()).endDate;
@@ -192,7 +196,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             internal.FunctionRef rangeRef = (internal.FunctionRef) rangeSetter;
                             composer.end(false);
-                            functions.Action2 onRangeChange = (functions.Action2) rangeRef;
+                            Function2 onRangeChange = (Function2) rangeRef;
                             composer.startReplaceGroup(1646583204);
                             boolean lastWeekChanged = composer.changedInstance(viewModel);
                             Object lastWeekAction = composer.rememberedValue();
@@ -202,7 +206,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             internal.FunctionRef lastWeekRef = (internal.FunctionRef) lastWeekAction;
                             composer.end(false);
-                            functions.Action0 onLastWeek = (functions.Action0) lastWeekRef;
+                            Function0 onLastWeek = (Function0) lastWeekRef;
                             composer.startReplaceGroup(1646585156);
                             boolean thisWeekChanged = composer.changedInstance(viewModel);
                             Object thisWeekAction = composer.rememberedValue();
@@ -212,7 +216,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             internal.FunctionRef thisWeekRef = (internal.FunctionRef) thisWeekAction;
                             composer.end(false);
-                            functions.Action0 onThisWeek = (functions.Action0) thisWeekRef;
+                            Function0 onThisWeek = (Function0) thisWeekRef;
                             composer.startReplaceGroup(1646587141);
                             boolean lastMonthChanged = composer.changedInstance(viewModel);
                             Object lastMonthAction = composer.rememberedValue();
@@ -222,7 +226,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             internal.FunctionRef lastMonthRef = (internal.FunctionRef) lastMonthAction;
                             composer.end(false);
-                            functions.Action0 onLastMonth = (functions.Action0) lastMonthRef;
+                            Function0 onLastMonth = (Function0) lastMonthRef;
                             composer.startReplaceGroup(1646589157);
                             boolean thisMonthChanged = composer.changedInstance(viewModel);
                             Object thisMonthAction = composer.rememberedValue();
@@ -232,7 +236,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             }
                             internal.FunctionRef thisMonthRef = (internal.FunctionRef) thisMonthAction;
                             composer.end(false);
-                            dates.DateRangeBars.DateRangeBar(startDate, endDate, onRangeChange, onLastWeek, onThisWeek, onLastMonth, (functions.Action0) thisMonthRef, composer, 0);
+                            dates.DateRangeBars.DateRangeBar(startDate, endDate, onRangeChange, onLastWeek, onThisWeek, onLastMonth, (Function0) thisMonthRef, composer, 0);
                             // Closes the header column node. The following end(false) closes the
                             // group opened before the booth check.
                             composer.end(true);
@@ -250,7 +254,7 @@ public final class SalesScreenContent implements functions.Action3 {
                             ui.UiModifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.i(fillMaxSize,
                                     16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7);
                             StateHolder dialogState = thirdState;
-                            functions.Action0 onAction = (functions.Action0) this.extra;
+                            Function0 onAction = (Function0) this.extra;
                             StateHolder imageState = secondState;
                             Cards.ElevatedCard(cardModifier, null, null, null, lambdas.ComposableLambdas.remember(1489622544,
                                     new PayoutCardContent(viewModel, onAction, payoutState, imageState, dialogState), composer), composer,

@@ -2,8 +2,9 @@ package app.booth.ui;
 
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleStateSetter implements X3.c_2 {
+public final class ToggleStateSetter implements Function1 {
     public final boolean shouldUpdate;
     public final c0_2 state;
 
@@ -13,7 +14,7 @@ public final class ToggleStateSetter implements X3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast and unboxing run before the check, so a null argument throws even when
         // shouldUpdate is false.
         Boolean value = (Boolean) obj;

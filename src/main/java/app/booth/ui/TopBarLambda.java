@@ -4,8 +4,9 @@ import H.W2;
 
 import L.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarLambda implements X3.e_2 {
+public final class TopBarLambda implements Function2 {
     public final DashboardViewModel scope;
     public final c0_2 stateFlow;
 
@@ -15,7 +16,7 @@ public final class TopBarLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.g_2;
 import t.h_2;
@@ -22,7 +23,7 @@ import t.h_2;
  * Builds the lazy list in a fixed order: customers header, then customer payments or an empty
  * notice, then spacer, vendor header, and vendor payments or an empty notice.
  */
-public final class LayawayListContent implements X3.c_2 {
+public final class LayawayListContent implements Function1 {
     public final String label;
     public final List layaways;
     public final PaymentsAndItems paymentsAndItems;
@@ -44,7 +45,7 @@ public final class LayawayListContent implements X3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Map items;
         h_2 scope = (h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -4,8 +4,6 @@ import H.d2_2;
 
 import L.p_2;
 
-import X3.g_2;
-
 import Y3.l_2;
 
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
@@ -22,6 +20,7 @@ import app.ui.payments.VendorPaymentRows;
 import app.ui.sales.SalesScreens;
 import app.util.Timestamps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * handles vendor payments with items as a Map keyed by layaway id. The items field is cast
  * according to variant.
  */
-public final class LayawayPaymentItem extends l_2 implements g_2 {
+public final class LayawayPaymentItem extends l_2 implements Function4 {
     public final int variant;
     public final List layaways;
     public final String label;
@@ -58,7 +57,7 @@ public final class LayawayPaymentItem extends l_2 implements g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object next;
         LayawayState state;
         switch (this.variant) {

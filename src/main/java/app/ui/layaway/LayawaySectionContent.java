@@ -17,6 +17,7 @@ import X.q_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u0.H_2;
 
@@ -29,7 +30,7 @@ import w0.j_2;
  * the empty customer notice, 2 the spacer, 3 the vendor header, and any other value the empty
  * vendor notice.
  */
-public final class LayawaySectionContent implements X3.f_2 {
+public final class LayawaySectionContent implements Function3 {
     public static final LayawaySectionContent CUSTOMERS_SECTION = new LayawaySectionContent(0);
     public static final LayawaySectionContent NO_CUSTOMER_PAYMENTS_SECTION = new LayawaySectionContent(1);
     public static final LayawaySectionContent SPACER_SECTION = new LayawaySectionContent(2);
@@ -42,7 +43,7 @@ public final class LayawaySectionContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;

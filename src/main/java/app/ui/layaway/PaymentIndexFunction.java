@@ -3,12 +3,13 @@ package app.ui.layaway;
 import Y3.l_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants just read the element at the index and return null. An index outside the list
  * makes get throw IndexOutOfBoundsException.
  */
-public final class PaymentIndexFunction extends l_2 implements X3.c_2 {
+public final class PaymentIndexFunction extends l_2 implements Function1 {
     public final int variant;
     public final List payments;
 
@@ -19,7 +20,7 @@ public final class PaymentIndexFunction extends l_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.payments.get(((Number) obj).intValue());

@@ -4,6 +4,7 @@ import L.t_2;
 
 import X.p_2;
 
+import kotlin.jvm.functions.Function0;
 import w0.D_2;
 import w0.l_2;
 import w0.m_2;
@@ -96,7 +97,7 @@ public interface LocalReader extends LocalValueSource, l_2 {
         }
         // No ancestor provided the key, so the default supplier runs on every such miss; nothing
         // is cached here.
-        return ((X3.a_2) key.key).a();
+        return ((Function0) key.key).invoke();
     }
 
     /**

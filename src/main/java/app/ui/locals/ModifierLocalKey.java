@@ -1,6 +1,7 @@
 package app.ui.locals;
 
 import Y3.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierLocalKey {
     // Supplies the value when no node provides this key.
@@ -9,7 +10,7 @@ public final class ModifierLocalKey {
     /**
      * The default supplier is cast to l_2, so an argument of any other type fails here.
      */
-    public ModifierLocalKey(X3.a_2 key) {
+    public ModifierLocalKey(Function0 key) {
         this.key = (l_2) key;
     }
 }

@@ -54,6 +54,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.M_2;
 import s.N_2;
@@ -70,7 +73,7 @@ public abstract class SalesScreens {
      * DashboardViewModel obtained from the current ViewModelStoreOwner. That lookup uses the Hilt
      * factory and the owner's default extras, so the passed value only counts in the kept case.
      */
-    public static final void BoothScreen(X3.a_2 onSessionExpired, X3.a_2 onLogout, DashboardViewModel viewModel,
+    public static final void BoothScreen(Function0 onSessionExpired, Function0 onLogout, DashboardViewModel viewModel,
             L.p_2 composer, int changed) {
         composer.S(-1238674741);
         int dirty;
@@ -157,7 +160,7 @@ public abstract class SalesScreens {
                 rememberedCallback = new app.lambdas.IndexedLambda(7);
                 composer.a0(rememberedCallback);
             }
-            X3.c_2 resultCallback = (X3.c_2) rememberedCallback;
+            Function1 resultCallback = (Function1) rememberedCallback;
             composer.p(false);
             c.h_2 launcher = a.a_2.I(contract, resultCallback, composer, 48);
             Unit unit = Unit.INSTANCE;
@@ -170,7 +173,7 @@ public abstract class SalesScreens {
                 rememberedLaunch = new NotificationPermissionEffect(launcher, null);
                 composer.a0(rememberedLaunch);
             }
-            X3.e_2 launchEffect = (X3.e_2) rememberedLaunch;
+            Function2 launchEffect = (Function2) rememberedLaunch;
             composer.p(false);
             L.d_2.e(composer, launchEffect, unit);
             Boolean sessionExpired = ((DashboardUiState) uiState.getValue()).sessionExpired;
@@ -184,7 +187,7 @@ public abstract class SalesScreens {
                 rememberedSession = new ClearSelectionEffect(onSessionExpired, uiState, null);
                 composer.a0(rememberedSession);
             }
-            X3.e_2 sessionEffect = (X3.e_2) rememberedSession;
+            Function2 sessionEffect = (Function2) rememberedSession;
             composer.p(false);
             L.d_2.e(composer, sessionEffect, sessionExpired);
             Boolean flagValue = (Boolean) globalFlag.getValue();
@@ -197,7 +200,7 @@ public abstract class SalesScreens {
                 rememberedFlag = new ResetSummaryEffect(viewModel, globalFlag, null);
                 composer.a0(rememberedFlag);
             }
-            X3.e_2 flagEffect = (X3.e_2) rememberedFlag;
+            Function2 flagEffect = (Function2) rememberedFlag;
             composer.p(false);
             L.d_2.e(composer, flagEffect, flagValue);
             T.a_2 topBar = T.f_2.b(931114534, new TopBarLambda(viewModel, uiState), composer);
@@ -216,7 +219,7 @@ public abstract class SalesScreens {
                     rememberedDismiss = new BooleanStateSetter(showBoothDialog, 1);
                     composer.a0(rememberedDismiss);
                 }
-                X3.a_2 onDismiss = (X3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.Q(-1193214248);
                 Object rememberedConfirm = composer.G();
@@ -224,7 +227,7 @@ public abstract class SalesScreens {
                     rememberedConfirm = new s3.b_2(showBoothDialog, 1, showConfirmDialog);
                     composer.a0(rememberedConfirm);
                 }
-                X3.a_2 onConfirm = (X3.a_2) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.p(false);
                 r3.c_2.d(boothId, viewModel.h, onDismiss, onConfirm, composer, 3456);
             }
@@ -236,7 +239,7 @@ public abstract class SalesScreens {
                     rememberedHide = new BooleanStateSetter(showConfirmDialog, 2);
                     composer.a0(rememberedHide);
                 }
-                X3.a_2 onHide = (X3.a_2) rememberedHide;
+                Function0 onHide = (Function0) rememberedHide;
                 composer.p(false);
                 d2_2.a(onHide, T.f_2.b(-293874815, new BoothDialogs(showConfirmDialog, 1), composer), null,
                         null, null, BoothButtonLambdaTags.boothHeadingLambda, BoothButtonLambdaTags.boothPhotoSectionLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -745,7 +748,7 @@ public abstract class SalesScreens {
         return result;
     }
 
-    public static final ArrayList filterKeys(Map map, X3.c_2 predicate) {
+    public static final ArrayList filterKeys(Map map, Function1 predicate) {
         LinkedHashMap filtered = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         // An empty map returns an empty list. filtered has no keys yet, so predicate is never
@@ -754,7 +757,7 @@ public abstract class SalesScreens {
             Iterable keys = (Iterable) filtered.keySet();
             ArrayList matching = new ArrayList<>();
             for (Object key : keys) {
-                if ((Boolean) predicate.l((String) key)) {
+                if ((Boolean) predicate.invoke((String) key)) {
                     matching.add(key);
                 }
             }
