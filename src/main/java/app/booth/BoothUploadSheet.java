@@ -199,7 +199,7 @@ public final class BoothUploadSheet implements Function3 {
                 W_2 empty = l_2.a;
                 // Remembered click handlers are rebuilt only when their inputs change.
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new H1.j_2(4, pickLauncher);
+                    pickAction = new PickPhotoAction(4, pickLauncher);
                     composer.a0(pickAction);
                 }
                 Function0 onPick = (Function0) pickAction;

@@ -66,7 +66,7 @@ public abstract class PaymentsSection {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r3.e_2(customerPayments, paymentsAndItems, layawayItems, currency, $changed, 3);
+            scope.d = new app.ui.sales.SalesRestartLambda(customerPayments, paymentsAndItems, layawayItems, currency, $changed, 3);
         }
     }
 }

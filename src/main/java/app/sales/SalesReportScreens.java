@@ -13,7 +13,6 @@ import H.h4_2;
 import H.i4_2;
 import H.t_2;
 
-import H1.B_2;
 
 import L.W_2;
 import L.c0_2;
@@ -235,7 +234,7 @@ public abstract class SalesReportScreens {
                     }
                 }
 
-                cachedBuckets = CollectionsKt.sortedWith((Iterable) bucketMap.values(), new app.charts.d_2(0));
+                cachedBuckets = CollectionsKt.sortedWith((Iterable) bucketMap.values(), new app.charts.BucketDateComparator(0));
                 composer.a0(cachedBuckets);
             }
             Iterable dateBuckets = (List) cachedBuckets;
@@ -426,7 +425,7 @@ public abstract class SalesReportScreens {
 
             Object cachedFormatter = composer.G();
             if (currencyChanged || cachedFormatter == empty) {
-                cachedFormatter = new B_2(currency, 1);
+                cachedFormatter = new ChartValueFormatter(currency, 1);
 
                 composer.a0(cachedFormatter);
             }
@@ -452,7 +451,7 @@ public abstract class SalesReportScreens {
             if (currencyChanged2 || cachedFormatter2 == empty) {
                 // The weekday formatter is cached in its own group and built with a different
                 // second argument from the daily one.
-                cachedFormatter2 = new B_2(currency, 2);
+                cachedFormatter2 = new ChartValueFormatter(currency, 2);
                 composer.a0(cachedFormatter2);
             }
             Function1 formatValue = (Function1) cachedFormatter2;
@@ -464,7 +463,7 @@ public abstract class SalesReportScreens {
         s0_2 scope = composer.r();
         if (scope != null) {
             // The stored object receives the original $changed, not $dirty.
-            scope.d = new r3.e_2(items, currency, startDate, endDate, $changed, 0);
+            scope.d = new app.ui.sales.SalesRestartLambda(items, currency, startDate, endDate, $changed, 0);
         }
     }
 
@@ -599,7 +598,7 @@ public abstract class SalesReportScreens {
             Object cachedBuilder = composer.G();
             // The builder captures controller and is rebuilt when the controller instance changes.
             if (controllerChanged || cachedBuilder == empty) {
-                cachedBuilder = new J1.b_2(6, controller);
+                cachedBuilder = new AppNavigation(6, controller);
                 composer.a0(cachedBuilder);
             }
             Function1 builder = (Function1) cachedBuilder;
@@ -608,7 +607,7 @@ public abstract class SalesReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x3.a_2($changed);
+            scope.d = new BoothImageSectionRestart($changed);
         }
     }
 
@@ -758,7 +757,7 @@ public abstract class SalesReportScreens {
 
             I_2 buttonInsets = H.u_2.a;
             t_2 outlinedButtonColors = H.u_2.b(u_2.b(0.15F, accent), accent, composer);
-            T.a_2 shareButtonContent = app.booth.c_2.a;
+            T.a_2 shareButtonContent = app.booth.SharePhotoLabel.content;
 
             // onShareBooth's slot moves from bits 13-15 to bits 1-3. The logout button below does
             // the same for bits 16-18 with >> 15.
@@ -931,7 +930,7 @@ public abstract class SalesReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z3.a_2(summary, booth, startDate, endDate, showEstimatedPayout, $changed);
+            scope.d = new SummaryRowsRestart(summary, booth, startDate, endDate, showEstimatedPayout, $changed);
         }
     }
 

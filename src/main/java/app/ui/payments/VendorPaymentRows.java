@@ -124,7 +124,7 @@ public abstract class VendorPaymentRows {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r3.e_2(payment, item, currency, formattedTimestamp, $changed, 4);
+            scope.d = new app.ui.sales.SalesRestartLambda(payment, item, currency, formattedTimestamp, $changed, 4);
         }
     }
 }

@@ -62,7 +62,7 @@ public abstract class LayawayStateViews {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r3.e_2(state, modifier, null, null, $changed, 5);
+            scope.d = new SalesRestartLambda(state, modifier, null, null, $changed, 5);
         }
     }
 }

@@ -224,12 +224,12 @@ public abstract class SalesScreens {
                 composer.Q(-1193214248);
                 Object rememberedConfirm = composer.G();
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new s3.b_2(showBoothDialog, 1, showConfirmDialog);
+                    rememberedConfirm = new app.booth.PhotoSheetConfirm(showBoothDialog, 1, showConfirmDialog);
                     composer.a0(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.p(false);
-                r3.c_2.d(boothId, viewModel.h, onDismiss, onConfirm, composer, 3456);
+                app.booth.BoothPhotoSheet.show(boothId, viewModel.h, onDismiss, onConfirm, composer, 3456);
             }
             composer.p(false);
             if ((Boolean) showConfirmDialog.getValue()) {
@@ -407,7 +407,7 @@ public abstract class SalesScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r3.e_2(payment, currency, formattedTimestamp, layawayState, changed, 1);
+            scope.d = new SalesRestartLambda(payment, currency, formattedTimestamp, layawayState, changed, 1);
         }
     }
 

@@ -93,7 +93,7 @@ public abstract class SoldItemsSection {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r3.e_2(items, currency, null, null, $changed, 2);
+            scope.d = new SalesRestartLambda(items, currency, null, null, $changed, 2);
         }
     }
 }

@@ -1,4 +1,4 @@
-package x3;
+package app.sales;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of SalesReportScreens.BoothImageSection: calls it again with the caller's changed
  * mask and bit 0 forced on.
  */
-public final class a_2 implements Function2 {
+public final class BoothImageSectionRestart implements Function2 {
     public final int $changed;
 
-    public a_2(int changed) {
+    public BoothImageSectionRestart(int changed) {
         this.$changed = changed;
     }
 

@@ -1,4 +1,4 @@
-package r3;
+package app.booth;
 
 import L.c0_2;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
  * goes to, and makes the pick-image, take-picture and camera-permission launchers. onDismiss
  * closes the sheet; onConfirm (hide the sheet, show the thanks dialog) runs after an upload.
  */
-public final class c_2 {
-    private c_2() {
+public final class BoothPhotoSheet {
+    private BoothPhotoSheet() {
     }
 
     private static c0_2 rememberState(L.p_2 composer, int key, Object initial) {
@@ -33,7 +33,7 @@ public final class c_2 {
         return (c0_2) remembered;
     }
 
-    public static final void d(long boothId, PhotoRepository repository, Function0 onDismiss, Function0 onConfirm, L.p_2 composer,
+    public static final void show(long boothId, PhotoRepository repository, Function0 onDismiss, Function0 onConfirm, L.p_2 composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         c0_2 selectedPhoto = rememberState(composer, 1059414312, null);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Holder of the settings card's share-photo button content: the label "Share Photo". */
-public final class c_2 implements Function3 {
-    public static final c_2 b = new c_2();
-    public static final T.a_2 a = new T.a_2(-1287401862, b, false);
+public final class SharePhotoLabel implements Function3 {
+    public static final SharePhotoLabel INSTANCE = new SharePhotoLabel();
+    public static final T.a_2 content = new T.a_2(-1287401862, INSTANCE, false);
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,4 +1,4 @@
-package H1;
+package app.booth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 4: the booth-photo sheet's pick button. It launches the image picker with the image MIME
  * filter.
  */
-public final class j_2 implements Function0 {
+public final class PickPhotoAction implements Function0 {
     public final int kind;
     public final Object launcher;
 
-    public j_2(int kind, Object launcher) {
+    public PickPhotoAction(int kind, Object launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

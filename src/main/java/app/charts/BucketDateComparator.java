@@ -4,10 +4,10 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Orders the date buckets of SalesCharts by their start date (variant 0). */
-public final class d_2 implements Comparator {
+public final class BucketDateComparator implements Comparator {
     public final int variant;
 
-    public d_2(int i) {
+    public BucketDateComparator(int i) {
         this.variant = i;
     }
 

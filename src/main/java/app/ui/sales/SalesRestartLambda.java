@@ -1,4 +1,4 @@
-package r3;
+package app.ui.sales;
 
 import app.payments.PaymentsSection;
 import app.sales.SalesReportScreens;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * 2 SoldItemsSection.show, 3 PaymentsSection.show, 4 VendorPaymentRow, 5 LayawayStateChip. Each
  * re-invokes its composable with the captured arguments and changed | 1.
  */
-public final class e_2 implements Function2 {
+public final class SalesRestartLambda implements Function2 {
     public final int variant;
     public final Object p0;
     public final Object p1;
@@ -32,7 +32,7 @@ public final class e_2 implements Function2 {
     public final Object p3;
     public final int changed;
 
-    public e_2(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+    public SalesRestartLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
         this.variant = i2;
         this.p0 = obj;
         this.p1 = obj2;

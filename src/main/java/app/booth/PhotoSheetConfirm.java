@@ -1,4 +1,4 @@
-package s3;
+package app.booth;
 
 import L.c0_2;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Kind 1: the booth-photo sheet's onConfirm. It hides the sheet's dialog flag and shows the
  * thanks dialog.
  */
-public final class b_2 implements Function0 {
+public final class PhotoSheetConfirm implements Function0 {
     public final c0_2 hidden;
     public final int kind;
     public final c0_2 shown;
 
-    public b_2(c0_2 hidden, int kind, c0_2 shown) {
+    public PhotoSheetConfirm(c0_2 hidden, int kind, c0_2 shown) {
         this.hidden = hidden;
         this.kind = kind;
         this.shown = shown;

@@ -1,4 +1,4 @@
-package J1;
+package app.sales;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -20,14 +20,14 @@ import kotlinx.coroutines.BuildersKt;
  * 2 and 3 are those routes' contents; kind 0 returns to sign-in (log out, expired session) and kind
  * 1 goes on to the dashboard (signed in), each leaving nothing to go back to.
  */
-public final class b_2 implements Function0, Function1, Function4 {
+public final class AppNavigation implements Function0, Function1, Function4 {
     public static final String SIGN_IN = "signin";
     public static final String DASHBOARD = "dashboard";
 
     public final int kind;
     public final y1.z_2 controller;
 
-    public b_2(int kind, y1.z_2 controller) {
+    public AppNavigation(int kind, y1.z_2 controller) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -51,17 +51,17 @@ public final class b_2 implements Function0, Function1, Function4 {
             throw new IllegalStateException(e);
         }
         graph.startDestination = signedIn ? DASHBOARD : SIGN_IN;
-        NavGraphBuilderKt.composable(graph, SIGN_IN, new T.a_2(-1822312545, new b_2(2, this.controller), false));
-        NavGraphBuilderKt.composable(graph, DASHBOARD, new T.a_2(1530716806, new b_2(3, this.controller), false));
+        NavGraphBuilderKt.composable(graph, SIGN_IN, new T.a_2(-1822312545, new AppNavigation(2, this.controller), false));
+        NavGraphBuilderKt.composable(graph, DASHBOARD, new T.a_2(1530716806, new AppNavigation(3, this.controller), false));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (this.kind == 2) {
-            main.MainScreens.SignInScreen(new b_2(1, this.controller), (L.p_2) composer, 0);
+            main.MainScreens.SignInScreen(new AppNavigation(1, this.controller), (L.p_2) composer, 0);
         } else {
-            b_2 toSignIn = new b_2(0, this.controller);
+            AppNavigation toSignIn = new AppNavigation(0, this.controller);
             SalesScreens.BoothScreen(toSignIn, toSignIn, null, (L.p_2) composer, 0);
         }
         return Unit.INSTANCE;

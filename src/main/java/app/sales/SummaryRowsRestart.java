@@ -1,4 +1,4 @@
-package z3;
+package app.sales;
 
 import app.sales.SalesReportScreens;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SalesReportScreens.SummaryRows: re-invokes it with changed | 1. */
-public final class a_2 implements Function2 {
+public final class SummaryRowsRestart implements Function2 {
     public final Summary4 summary;
     public final BoothInfo booth;
     public final LocalDate startDate;
@@ -18,7 +18,7 @@ public final class a_2 implements Function2 {
     public final boolean showEstimatedPayout;
     public final int changed;
 
-    public a_2(Summary4 summary4, BoothInfo boothInfo, LocalDate localDate, LocalDate localDate2, boolean z, int i) {
+    public SummaryRowsRestart(Summary4 summary4, BoothInfo boothInfo, LocalDate localDate, LocalDate localDate2, boolean z, int i) {
         this.summary = summary4;
         this.booth = boothInfo;
         this.startDate = localDate;

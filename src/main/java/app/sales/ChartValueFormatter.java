@@ -1,4 +1,4 @@
-package H1;
+package app.sales;
 
 import app.sales.SalesReportScreens;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Value formatter of the two "Value Sold" charts (variants 1 and 2 alike). The value is a sum of
  * sale prices, already in currency units, so it goes to formatCurrency in hundredths.
  */
-public final class B_2 implements Function1 {
+public final class ChartValueFormatter implements Function1 {
     public final int variant;
     public final String currency;
 
-    public B_2(String str, int i) {
+    public ChartValueFormatter(String str, int i) {
         this.variant = i;
         this.currency = str;
     }
