@@ -2,6 +2,7 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,7 +77,7 @@ public class LibraryCallsTest {
         }
     }
 
-    static final class Default extends runtime.LambdaBase implements Function0 {
+    static final class Default extends Lambda implements Function0 {
         Default() { super(0); }
         public Object invoke() { return "default"; }
     }
@@ -170,7 +171,7 @@ public class LibraryCallsTest {
 
     static <T extends Throwable> void sneaky(Throwable t) throws T { throw (T) t; }
 
-    static final class Peers extends runtime.LambdaBase implements Function0 {
+    static final class Peers extends Lambda implements Function0 {
         final List certificates;
         Peers(List certificates) { super(0); this.certificates = certificates; }
         public Object invoke() {

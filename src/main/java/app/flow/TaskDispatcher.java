@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import layout.NodeState;
 import layout.SubcomposeHost;
@@ -51,7 +52,6 @@ import node.TreeNode;
 import platform.JobHolder;
 import platform.PendingHolder;
 
-import runtime.LambdaBase;
 
 import shared.Dispatcher;
 
@@ -70,7 +70,7 @@ import vector.VectorList;
  * A single Function0 whose invoke() behaviour is chosen by kind. payload must have the type that
  * kind's case casts it to, or invoke() throws ClassCastException.
  */
-public final class TaskDispatcher extends LambdaBase implements Function0 {
+public final class TaskDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -81,12 +81,12 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
     }
 
     /**
-     * Builds a kind 3 wrapper; func0 must be a LambdaBase.
+     * Builds a kind 3 wrapper; func0 must be a Lambda.
      */
     public TaskDispatcher(Function0 func0) {
         super(0);
         this.kind = 3;
-        this.payload = (LambdaBase) func0;
+        this.payload = (Lambda) func0;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) ((Function0) (LambdaBase) this.payload).invoke();
+                    return (List) ((Function0) (Lambda) this.payload).invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     return list;
                 }

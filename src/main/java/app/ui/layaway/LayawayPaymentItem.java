@@ -4,7 +4,6 @@ import H.d2_2;
 
 import L.p_2;
 
-import Y3.l_2;
 
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
 import com.privenor.vendorapp.data.remote.dto.LayawayItem;
@@ -22,13 +21,14 @@ import app.util.Timestamps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one payment row. Variant 0 handles customer payments with items as a List, and variant 1
  * handles vendor payments with items as a Map keyed by layaway id. The items field is cast
  * according to variant.
  */
-public final class LayawayPaymentItem extends l_2 implements Function4 {
+public final class LayawayPaymentItem extends Lambda implements Function4 {
     public final int variant;
     public final List layaways;
     public final String label;

@@ -1,15 +1,15 @@
 package app.ui.layaway;
 
-import Y3.l_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants just read the element at the index and return null. An index outside the list
  * makes get throw IndexOutOfBoundsException.
  */
-public final class PaymentIndexFunction extends l_2 implements Function1 {
+public final class PaymentIndexFunction extends Lambda implements Function1 {
     public final int variant;
     public final List payments;
 

@@ -1,16 +1,16 @@
 package app.ui.locals;
 
-import Y3.l_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
     // Supplies the value when no node provides this key.
-    public final l_2 key;
+    public final Lambda key;
 
     /**
-     * The default supplier is cast to l_2, so an argument of any other type fails here.
+     * The default supplier is cast to Lambda, so an argument of any other type fails here.
      */
     public ModifierLocalKey(Function0 key) {
-        this.key = (l_2) key;
+        this.key = (Lambda) key;
     }
 }
