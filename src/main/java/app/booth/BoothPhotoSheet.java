@@ -11,6 +11,7 @@ import app.booth.BoothUploadSheet;
 import app.booth.PhotoResultCallback;
 import app.repository.PhotoRepository;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The booth-photo sheet (BoothScreen's booth dialog): a ModalBottomSheet around BoothUploadSheet.
@@ -43,10 +44,10 @@ public final class BoothPhotoSheet {
         composer.Q(1059422011);
         Object rememberedScope = composer.G();
         if (rememberedScope == L.l_2.a) {
-            rememberedScope = new m4.c_2(composer.scope().getCoroutineContext());
+            rememberedScope = new ContextScope(composer.scope().getCoroutineContext());
             composer.a0(rememberedScope);
         }
-        m4.c_2 scope = (m4.c_2) rememberedScope;
+        ContextScope scope = (ContextScope) rememberedScope;
         composer.p(false);
         c.h_2 pickLauncher = a.a_2.I(new f.d_2(0), new PhotoResultCallback(0, selectedPhoto, statusMessage, null), composer, 0);
         c.h_2 cameraLauncher = a.a_2.I(new f.d_2(2), new PhotoResultCallback(1, selectedPhoto, statusMessage, captureUri),

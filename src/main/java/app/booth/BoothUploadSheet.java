@@ -32,6 +32,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlinx.coroutines.internal.ContextScope;
 import s.I_2;
 import s.M_2;
 import s.N_2;
@@ -46,7 +47,7 @@ import s.s_2;
  * time invoke runs.
  */
 public final class BoothUploadSheet implements Function3 {
-    public final m4.c_2 $scope;
+    public final ContextScope $scope;
     public final Context $context;
     public final PhotoRepository $viewModel;
     public final long $uploadSizeThreshold;
@@ -59,7 +60,7 @@ public final class BoothUploadSheet implements Function3 {
     public final c0_2 $captureState;
     public final c0_2 $statusMessage;
 
-    public BoothUploadSheet(m4.c_2 scope, Context context, PhotoRepository viewModel, long uploadSizeThreshold, Function0 onDismiss, c0_2 selectedPhoto, c0_2 isUploading, c.h_2 onPickImage, c.h_2 onTakePhoto, c.h_2 onClear, c0_2 captureState, c0_2 statusMessage) {
+    public BoothUploadSheet(ContextScope scope, Context context, PhotoRepository viewModel, long uploadSizeThreshold, Function0 onDismiss, c0_2 selectedPhoto, c0_2 isUploading, c.h_2 onPickImage, c.h_2 onTakePhoto, c.h_2 onClear, c0_2 captureState, c0_2 statusMessage) {
         this.$scope = scope;
         this.$context = context;
         this.$viewModel = viewModel;
@@ -238,7 +239,7 @@ public final class BoothUploadSheet implements Function3 {
                 if (photo != null) {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, buttonSpacing));
                     composer.Q(1459658963);
-                    m4.c_2 scope = $scope;
+                    ContextScope scope = $scope;
                     boolean scopeChanged = composer.h(scope) | composer.h(context);
                     PhotoRepository viewModel = this.$viewModel;
                     boolean viewModelChanged = scopeChanged | composer.h(viewModel);

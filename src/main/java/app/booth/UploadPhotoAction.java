@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The upload button of the booth-photo sheet. It sets the uploading flag and launches, in the
@@ -28,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
  * dialog); a photo that can't be read or is too large, or a failed upload, leaves a status message.
  */
 public final class UploadPhotoAction implements Function0 {
-    public final m4.c_2 $scope;
+    public final ContextScope $scope;
     public final c0_2 $selectedPhoto;
     public final c0_2 $isUploading;
     public final c0_2 $statusMessage;
@@ -37,7 +38,7 @@ public final class UploadPhotoAction implements Function0 {
     public final Function0 $onDone;
     public final Context $context;
 
-    public UploadPhotoAction(m4.c_2 scope, c0_2 selectedPhoto, c0_2 isUploading, c0_2 statusMessage, PhotoRepository repository,
+    public UploadPhotoAction(ContextScope scope, c0_2 selectedPhoto, c0_2 isUploading, c0_2 statusMessage, PhotoRepository repository,
             long boothId, Function0 onDone, Context context) {
         this.$scope = scope;
         this.$selectedPhoto = selectedPhoto;
