@@ -16,12 +16,12 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public ViewModel t(Y3.e_2 modelClass, String key) {
-        return provider.get(key, (KClass<ViewModel>) (Object) modelClass);
+    public ViewModel t(KClass modelClass, String key) {
+        return provider.get(key, (KClass<ViewModel>) modelClass);
     }
 
     @SuppressWarnings("unchecked")
-    public ViewModel get(Y3.e_2 modelClass) {
-        return provider.get((KClass<ViewModel>) (Object) modelClass);
+    public ViewModel get(KClass modelClass) {
+        return provider.get((KClass<ViewModel>) modelClass);
     }
 }

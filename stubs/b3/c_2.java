@@ -5,6 +5,7 @@ package b3;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
+import kotlin.reflect.KClass;
 
 public final class c_2 {
     public final Object e;
@@ -13,7 +14,7 @@ public final class c_2 {
         e = new G1.f_2(store, factory, extras);
     }
 
-    public ViewModel l(Y3.e_2 modelClass) {
+    public ViewModel l(KClass modelClass) {
         return ((G1.f_2) e).get(modelClass);
     }
 }

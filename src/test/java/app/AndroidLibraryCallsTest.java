@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -132,7 +133,7 @@ public class AndroidLibraryCallsTest {
             seen.add(SalesScreens.createHiltFactory(() -> new androidx.lifecycle.V_2(), composer));
             seen.add(SalesScreens.obtainViewModel(z1.a_2.class, activity, factory, v1.a_2.b, composer));
             seen.add(SalesScreens.obtainViewModel(z1.a_2.class, activity, null, v1.a_2.b, composer));
-            seen.add(SalesScreens.createViewModel(activity, Y3.w_2.a(z1.a_2.class), "other", null, v1.a_2.b));
+            seen.add(SalesScreens.createViewModel(activity, Reflection.getOrCreateKotlinClass(z1.a_2.class), "other", null, v1.a_2.b));
             SalesScreens.WithLocals(entry, registry, new T.a_2(1, (kotlin.jvm.functions.Function2) (c, f) -> {
                 seen.add(w1.b_2.a((L.p_2) c));
                 Ui.text("in locals");

@@ -58,6 +58,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import s.M_2;
 import s.N_2;
 import s.O_2;
@@ -635,7 +637,7 @@ public abstract class SalesScreens {
                     ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
             // The holder is created with no key and no explicit factory, so createViewModel picks
             // the owner's default factory or x1.b_2.a.
-            Y3.e_2 modelClass = Y3.w_2.a(z1.a_2.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(z1.a_2.class);
             composer.R(1673618944);
             ViewModel created = createViewModel(owner, modelClass, null, null, defaultExtras);
             composer.p(false);
@@ -689,7 +691,7 @@ public abstract class SalesScreens {
      * androidx.lifecycle.j_2 owner supplies its default factory. Any other owner gets x1.b_2.a
      * with v1.a_2.b, and the extras argument is then not passed on.
      */
-    public static final ViewModel createViewModel(W_2 owner, Y3.e_2 modelClass, String key, S_2 factory,
+    public static final ViewModel createViewModel(W_2 owner, KClass modelClass, String key, S_2 factory,
             X0.i_2 extras) {
         b3.c_2 provider;
         if (factory != null) {
@@ -778,7 +780,7 @@ public abstract class SalesScreens {
     public static final ViewModel obtainViewModel(Class modelClass, W_2 owner, E3.f_2 hiltFactory, X0.i_2 extras,
             L.p_2 composer) {
         composer.R(-1566358618);
-        ViewModel viewModel = createViewModel(owner, Y3.w_2.a(modelClass), null, hiltFactory, extras);
+        ViewModel viewModel = createViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass), null, hiltFactory, extras);
         composer.p(false);
         return viewModel;
     }
