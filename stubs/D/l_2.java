@@ -10,8 +10,8 @@ public final class l_2 {
     private final List<v.h_2> intervals = new ArrayList<>();
     private int size;
 
-    public l_2(app.ui.sales.x_2 protocol, int code, String message) {
-        this.statusLine = new okhttp3.internal.http.StatusLine(protocol.protocol, code, message);
+    public l_2(okhttp3.Protocol protocol, int code, String message) {
+        this.statusLine = new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     public l_2() {

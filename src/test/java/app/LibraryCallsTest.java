@@ -375,8 +375,8 @@ public class LibraryCallsTest {
 
     @Test
     public void protocolAndStatusLineParsing() throws IOException {
-        assertSame(app.ui.sales.Protocol.HTTP_2, SalesScreens.parseProtocol("h2"));
-        assertEquals(okhttp3.Protocol.QUIC, SalesScreens.parseProtocol("quic").protocol);
+        assertSame(okhttp3.Protocol.HTTP_2, SalesScreens.parseProtocol("h2"));
+        assertEquals(okhttp3.Protocol.QUIC, SalesScreens.parseProtocol("quic"));
         throwsWith(IOException.class, "Unexpected protocol: HTTP/1.1", () -> SalesScreens.parseProtocol("HTTP/1.1"));
         okhttp3.internal.http.StatusLine status = SalesReportScreens.parseStatusLine("HTTP/1.1 404 Not Found").statusLine;
         assertEquals("HTTP/1.1 404 Not Found", status.toString());

@@ -67,10 +67,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.Protocol;
 import p.U_2;
 import p.k0_2;
 
-import app.ui.sales.x_2;
 
 import s.I_2;
 import s.M_2;
@@ -963,7 +963,7 @@ public abstract class SalesReportScreens {
     public static D.l_2 parseStatusLine(String statusLine) throws ProtocolException {
         String message;
         int code;
-        x_2 version = x_2.HTTP_1_0;
+        Protocol version = Protocol.HTTP_1_0;
         int codeStart = 9;
         if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // In this branch index 7 holds the minor version and index 8 must be a space, so the
@@ -975,9 +975,9 @@ public abstract class SalesReportScreens {
             // non-digit, throws.
             int minorVersion = statusLine.charAt(7) - '0';
             if (minorVersion == 0) {
-                version = x_2.HTTP_1_0;
+                version = Protocol.HTTP_1_0;
             } else if (minorVersion == 1) {
-                version = x_2.HTTP_1_1;
+                version = Protocol.HTTP_1_1;
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import okhttp3.Protocol;
 import s.M_2;
 import s.N_2;
 import s.O_2;
