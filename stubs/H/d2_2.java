@@ -41,7 +41,7 @@ public final class d2_2 {
         Slots.button(null, () -> Slots.run(content, composer), onClick);
     }
 
-    /** FilledTonalButton. The first commit's call passes no content (a label lambda was dropped), so it shows "Log Out". */
+    /** FilledTonalButton. The app's call passes no content, so it shows "Log Out". */
     public static void i(Function0<?> onClick, X.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, L.p_2 composer, int changed) {
         Slots.button("Log Out", null, onClick);

@@ -45,7 +45,7 @@ import render.Ui;
 import session.PreferencesManager;
 import session.SessionManager;
 
-/** The library-shaped calls that need an Android context or the composer (jobs 18, 21-24). */
+/** The library-shaped calls that need an Android context or the composer. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AndroidLibraryCallsTest {

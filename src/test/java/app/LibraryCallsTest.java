@@ -42,7 +42,7 @@ import shared.Dispatcher;
 import w0.D_2;
 import w0.c_2;
 
-/** The library-shaped public calls of the first commit, each from a short caller (jobs 16-24). */
+/** The library-shaped public calls of the app, each from a short caller. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LibraryCallsTest {
     static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
