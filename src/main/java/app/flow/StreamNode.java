@@ -1,7 +1,5 @@
 package app.flow;
 
-
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,7 +10,6 @@ import motion.PackedVelocity;
 import shared.Dispatcher;
 
 import steps.StepContinuation;
-
 
 /**
  * A node that passes scroll and fling deltas through its connection and its parent: before a

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import animspec.Spec;
 
-
 import context.ContextValues;
-
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,7 +14,6 @@ import java.util.Map;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import jobs.Jobs;
-
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -51,7 +48,6 @@ import node.TreeNode;
 
 import platform.JobHolder;
 import platform.PendingHolder;
-
 
 import shared.Dispatcher;
 
@@ -109,7 +105,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) ((Function0) (Lambda) this.payload).invoke();
+                    return (List) ((Function0) this.payload).invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     return list;
                 }

@@ -3,7 +3,6 @@ package app.repository;
 import com.privenor.vendorapp.data.remote.dto.BackgroundImageCredit;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A value type pairing an image URL with an optional credit. Equality and hashCode both cover both
  * fields.

@@ -2,7 +2,6 @@ package app.repository;
 
 import bytes.ByteSource;
 
-
 import com.privenor.vendorapp.data.remote.dto.BackgroundImageCredit;
 
 import encoding.Encodings;
@@ -23,8 +22,6 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import request.RequestBuilder;
 
-import strings.Concat;
-
 import text.Strings;
 
 public final class BackgroundImageRepository {
@@ -37,8 +34,8 @@ public final class BackgroundImageRepository {
      */
     public static final BackgroundImage fetchImage(BackgroundImageRepository backgroundImageRepository, String key) {
         HttpClient httpClient = backgroundImageRepository.client;
-        String imageUrl = Concat.of("https://assets.app.example/ios_app_images/", key, ".jpg");
-        String creditUrl = Concat.of("https://assets.app.example/ios_app_images/", key, ".json");
+        String imageUrl = "https://assets.app.example/ios_app_images/" + key + ".jpg";
+        String creditUrl = "https://assets.app.example/ios_app_images/" + key + ".json";
         HttpResponse headResponse;
         // A HEAD request only checks that the image exists; its body is never read.
         try {

@@ -2,7 +2,6 @@ package app.repository;
 
 import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 
-
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;

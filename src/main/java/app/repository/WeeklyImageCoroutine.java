@@ -1,10 +1,6 @@
 package app.repository;
 
-
-
 import java.time.LocalDate;
-
-
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,10 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import steps.StepLambda;
-
 
 public final class WeeklyImageCoroutine extends StepLambda implements Function2 {
     public final BackgroundImageRepository repository;

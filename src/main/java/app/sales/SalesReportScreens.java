@@ -13,7 +13,6 @@ import H.h4_2;
 import H.i4_2;
 import H.t_2;
 
-
 import L.W_2;
 import L.c0_2;
 import L.l_2;
@@ -24,7 +23,6 @@ import L.s0_2;
 import U.m_2;
 
 import X.q_2;
-
 
 import android.content.Context;
 
@@ -70,7 +68,6 @@ import kotlin.text.StringsKt;
 import okhttp3.Protocol;
 import p.U_2;
 import p.k0_2;
-
 
 import s.I_2;
 import s.M_2;

@@ -2,7 +2,6 @@ package app.ui.extras;
 
 import X0.i_2;
 
-
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 

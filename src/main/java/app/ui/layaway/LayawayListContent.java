@@ -1,8 +1,5 @@
 package app.ui.layaway;
 
-
-
-
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
 import com.privenor.vendorapp.data.remote.dto.LayawayItem;
 import com.privenor.vendorapp.data.remote.dto.PaymentsAndItems;

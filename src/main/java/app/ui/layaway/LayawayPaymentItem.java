@@ -4,7 +4,6 @@ import H.d2_2;
 
 import L.p_2;
 
-
 import com.privenor.vendorapp.data.remote.dto.LayawayCustomerPayment;
 import com.privenor.vendorapp.data.remote.dto.LayawayItem;
 import com.privenor.vendorapp.data.remote.dto.LayawayState;

@@ -15,7 +15,6 @@ import L.p_2;
 import X.n_2;
 import X.q_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

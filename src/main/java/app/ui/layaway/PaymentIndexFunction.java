@@ -1,6 +1,5 @@
 package app.ui.layaway;
 
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
