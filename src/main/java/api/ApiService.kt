@@ -33,7 +33,7 @@ interface ApiService {
     suspend fun getBooths(): Response<List<BoothInfo>>
 
     @GET("api/sold-items")
-    suspend fun getBoothsBetween(@Query("start") start: String, @Query("end") end: String, @Query("tz") tz: String): Response<List<SoldItem>>
+    suspend fun getSoldItems(@Query("start") start: String, @Query("end") end: String, @Query("tz") tz: String): Response<List<SoldItem>>
 
     @GET("api/booths/{boothId}/summary")
     suspend fun getSummary(@Path("boothId") boothId: Long, @Query("start") start: String, @Query("end") end: String, @Query("tz") tz: String): Response<Summary4>

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.map
 /** The two settings switches, kept in [dataStore]; both default to off. */
 class PreferencesManager(private val context: Context) {
     /** Show Estimated Payout. */
-    val primaryPreferencesFlow: Flow<Boolean> = context.dataStore.data.map { it[SHOW_ESTIMATED_PAYOUT] ?: false }
+    val showEstimatedPayoutFlow: Flow<Boolean> = context.dataStore.data.map { it[SHOW_ESTIMATED_PAYOUT] ?: false }
 
     /** Hide Background Image. */
-    val secondaryPreferencesFlow: Flow<Boolean> = context.dataStore.data.map { it[HIDE_BACKGROUND_IMAGE] ?: false }
+    val hideBackgroundImageFlow: Flow<Boolean> = context.dataStore.data.map { it[HIDE_BACKGROUND_IMAGE] ?: false }
 
     suspend fun setShowEstimatedPayout(show: Boolean) {
         context.dataStore.edit { it[SHOW_ESTIMATED_PAYOUT] = show }

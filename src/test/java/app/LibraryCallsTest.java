@@ -425,7 +425,7 @@ public class LibraryCallsTest {
         api.ApiService api = (api.ApiService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {api.ApiService.class},
                 (proxy, method, args) -> retrofit2.Response.success(booths));
         Outcome outcome = new Outcome();
-        new app.repository.ImageFetchContinuation(new app.repository.ReportRepository(api), outcome).resumeWith(Unit.INSTANCE);
+        new app.repository.BoothsFetchContinuation(new app.repository.ReportRepository(api), outcome).resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList(1L, 2L), ids((List) outcome.value));
     }
 }

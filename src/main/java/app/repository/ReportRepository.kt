@@ -15,7 +15,7 @@ class ReportRepository(private val api: ApiService) {
      */
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
-    suspend fun fetchAllItems(): List<BoothInfo> {
+    suspend fun fetchBooths(): List<BoothInfo> {
         val response = api.getBooths()
         when (response.code()) {
             200 -> {
@@ -28,13 +28,13 @@ class ReportRepository(private val api: ApiService) {
         }
     }
 
-    suspend fun fetchItemsBetween(startDate: LocalDate, endDate: LocalDate): List<SoldItem> {
+    suspend fun fetchSoldItems(startDate: LocalDate, endDate: LocalDate): List<SoldItem> {
         val start = startDate.format(dateFormatter)
         val end = endDate.format(dateFormatter)
         // Dates go out as yyyy-MM-dd strings with the device's time zone id, such as
         // America/New_York. The same dates can cover different ranges on devices in other zones.
         val tz = TimeZone.getDefault().id
-        val response = api.getBoothsBetween(start, end, tz)
+        val response = api.getSoldItems(start, end, tz)
         when (response.code()) {
             // A 200 with no body is an ApiException, not an empty list.
             200 -> return response.body() ?: throw ApiException

@@ -60,7 +60,7 @@ class RepositoriesTest {
     fun signInSavesTheSessionAndLaterRequestsCarryItsHeader() = runBlocking {
         val auth = AuthRepository(api, session)
         assertFalse(auth.hasActiveSession())
-        unauthorized { ReportRepository(api).fetchAllItems() }
+        unauthorized { ReportRepository(api).fetchBooths() }
         unauthorized { auth.login("vendor@example.com", "wrong") }
         assertFalse(auth.hasActiveSession())
 
@@ -72,11 +72,11 @@ class RepositoriesTest {
             saved[SessionManager.AUTH_HEADER_KEY])
         assertTrue(auth.hasActiveSession())
         // Sorted by booth number ("11", "12", "15"), the closed booth included.
-        assertEquals(listOf(201L, 101L, 102L), ReportRepository(api).fetchAllItems().map { it.boothId })
+        assertEquals(listOf(201L, 101L, 102L), ReportRepository(api).fetchBooths().map { it.boothId })
 
         session.clearSession()
         assertFalse(auth.hasActiveSession())
-        unauthorized { ReportRepository(api).fetchAllItems() }
+        unauthorized { ReportRepository(api).fetchBooths() }
     }
 
     @Test
@@ -85,7 +85,7 @@ class RepositoriesTest {
         portal.stop()
         portal = PortalServer.start(portal.port())
         try {
-            ReportRepository(api).fetchAllItems()
+            ReportRepository(api).fetchBooths()
             fail("expected a 401")
         } catch (expected: SessionExpiredException) {
         }
@@ -96,9 +96,9 @@ class RepositoriesTest {
         signIn()
         val reports = ReportRepository(api)
         assertEquals(setOf(1001L, 1002L, 1003L, 2001L, 2002L),
-            reports.fetchItemsBetween(today.minusDays(6), today).map { it.id }.toSet())
+            reports.fetchSoldItems(today.minusDays(6), today).map { it.id }.toSet())
         assertEquals(setOf(1004L, 1005L, 2003L),
-            reports.fetchItemsBetween(today.minusDays(13), today.minusDays(7)).map { it.id }.toSet())
+            reports.fetchSoldItems(today.minusDays(13), today.minusDays(7)).map { it.id }.toSet())
 
         val oak = reports.getSummary(101, today.minusDays(6), today)
         assertEquals(listOf(6L, 9600L, 8407L, 768L, 10368L, -500L, 10800L, 960L, 0L),

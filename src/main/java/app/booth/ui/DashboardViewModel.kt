@@ -69,25 +69,23 @@ private val imageRepository: PhotoRepository
     private val _selectedBooth = MutableStateFlow<BoothInfo?>(null)
     val selectedBooth: StateFlow<BoothInfo?> = _selectedBooth
 
-    // This week's background image address (last week's when this week has none), read as `l`.
+    // This week's background image address (last week's when this week has none).
     private val _backgroundImageUrl = MutableStateFlow<String?>(null)
-    @JvmField val l: StateFlow<String?> = _backgroundImageUrl
+    @JvmField val backgroundImageUrl: StateFlow<String?> = _backgroundImageUrl
 
     /**
      * Keeps the preferences flow collected for 5 seconds after the last subscriber leaves; reads
      * false until the first value arrives.
      */
-    val primaryPreferencesState: StateFlow<Boolean> = preferencesManager.primaryPreferencesFlow
+    @JvmField val showEstimatedPayout: StateFlow<Boolean> = preferencesManager.showEstimatedPayoutFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    val secondaryPreferencesState: StateFlow<Boolean> = preferencesManager.secondaryPreferencesFlow
+    @JvmField val hideBackgroundImage: StateFlow<Boolean> = preferencesManager.hideBackgroundImageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     
-    // The screens read the two settings as `m` and `n`, and the photo repository as `h`.
-    @JvmField val m = primaryPreferencesState
-    @JvmField val n = secondaryPreferencesState
-    @JvmField val h = imageRepository
+    // The booth-photo sheet uploads through this repository.
+    @JvmField val photoRepository = imageRepository
 
     private fun registerPushToken() {
         // Only success is handled; if the token cannot be fetched, or registering it throws,
@@ -148,7 +146,7 @@ init {
                 endDate = state.endDate
             )
 
-            val payments = boothRepository.fetchItemsBetween(
+            val soldItems = boothRepository.fetchSoldItems(
                 startDate = state.startDate,
                 endDate = state.endDate
             )
@@ -172,7 +170,7 @@ init {
             // fetches, such as selectedTab, are kept.
             _uiState.value = _uiState.value.copy(
                 summary = summary,
-                items = payments,
+                items = soldItems,
                 layawayCustomerPayments = layawayCustomerPayments,
                 layawayPayments = layawayPayments,
                 isLoading = false,
@@ -232,7 +230,7 @@ init {
     private suspend fun loadBooths() {
         _uiState.value = _uiState.value.copy(isLoading = true)
         try {
-            _uiState.value = _uiState.value.copy(booths = boothRepository.fetchAllItems())
+            _uiState.value = _uiState.value.copy(booths = boothRepository.fetchBooths())
         } catch (e: SessionExpiredException) {
             _uiState.value = _uiState.value.copy(isLoading = false, isRefreshing = false,
                 errorMessage = "Your login session has expired.", sessionExpired = true)

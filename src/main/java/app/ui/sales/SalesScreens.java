@@ -131,9 +131,9 @@ public abstract class SalesScreens {
             }
             composer.q();
             c0_2 uiState = L.d_2.u(viewModel.uiState, composer);
-            c0_2 mFlowState = L.d_2.u(viewModel.m, composer);
-            c0_2 nFlowState = L.d_2.u(viewModel.n, composer);
-            c0_2 lFlowState = L.d_2.u(viewModel.l, composer);
+            c0_2 showEstimatedPayoutState = L.d_2.u(viewModel.showEstimatedPayout, composer);
+            c0_2 hideBackgroundImageState = L.d_2.u(viewModel.hideBackgroundImage, composer);
+            c0_2 backgroundImageUrlState = L.d_2.u(viewModel.backgroundImageUrl, composer);
             composer.Q(-1193580171);
             Object rememberedBoothDialog = composer.G();
             L.W_2 empty = L.l_2.a;
@@ -207,8 +207,8 @@ public abstract class SalesScreens {
             composer.p(false);
             L.d_2.e(composer, flagEffect, flagValue);
             T.a_2 topBar = T.f_2.b(931114534, new TopBarLambda(viewModel, uiState), composer);
-            T.a_2 content = T.f_2.b(-2083364452, new DashboardLambda(nFlowState, lFlowState, viewModel, uiState,
-                    onLogout, mFlowState, showBoothDialog), composer);
+            T.a_2 content = T.f_2.b(-2083364452, new DashboardLambda(hideBackgroundImageState, backgroundImageUrlState, viewModel, uiState,
+                    onLogout, showEstimatedPayoutState, showBoothDialog), composer);
             x3_2.a(null, null, topBar, null, null, 0, 0L, 0L, null, content, composer, 805306752, 507);
             composer.Q(-1193224647);
             // The booth dialog is drawn only while its flag is set and booths is non-empty.
@@ -232,7 +232,7 @@ public abstract class SalesScreens {
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.p(false);
-                app.booth.BoothPhotoSheet.show(boothId, viewModel.h, onDismiss, onConfirm, composer, 3456);
+                app.booth.BoothPhotoSheet.show(boothId, viewModel.photoRepository, onDismiss, onConfirm, composer, 3456);
             }
             composer.p(false);
             if ((Boolean) showConfirmDialog.getValue()) {

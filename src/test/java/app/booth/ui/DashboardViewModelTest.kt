@@ -65,7 +65,7 @@ class DashboardViewModelTest {
         waitFor { vm.uiState.value.let { !it.isLoading && it.startDate == start && it.endDate == end && it.summary != null } }
         val boothId = vm.uiState.value.booths[vm.uiState.value.selectedBoothIndex].boothId
         val summary = runBlocking { reports.getSummary(boothId, start, end) }
-        val sold = runBlocking { reports.fetchItemsBetween(start, end) }
+        val sold = runBlocking { reports.fetchSoldItems(start, end) }
         val customer = runBlocking { payments.fetchPayments(boothId, start, end) }
         val vendor = runBlocking { payments.fetchPaymentsAndItems(boothId, start, end) }
         val items = runBlocking { payments.fetchItems(boothId, start, end) }
@@ -86,8 +86,8 @@ class DashboardViewModelTest {
         assertEquals(listOf("11", "12", "15"), vm.uiState.value.booths.map { it.boothNumber })
         assertEquals(0, vm.uiState.value.selectedBoothIndex)
         val key = BackgroundImageRepository.weekKey(BackgroundImageRepository(), LocalDate.now())
-        waitFor { vm.l.value != null }
-        assertTrue(vm.l.value!!.endsWith("/$key.jpg"))
+        waitFor { vm.backgroundImageUrl.value != null }
+        assertTrue(vm.backgroundImageUrl.value!!.endsWith("/$key.jpg"))
     }
 
     @Test
@@ -124,15 +124,15 @@ class DashboardViewModelTest {
         first.setShowEstimatedPayout(true)
         first.setHideBackgroundImage(true)
         val next = viewModel()
-        next.viewModelScope.launch { next.m.collect {} }
-        next.viewModelScope.launch { next.n.collect {} }
-        waitFor { next.m.value && next.n.value }
+        next.viewModelScope.launch { next.showEstimatedPayout.collect {} }
+        next.viewModelScope.launch { next.hideBackgroundImage.collect {} }
+        waitFor { next.showEstimatedPayout.value && next.hideBackgroundImage.value }
 
         var done = false
         next.logout { done = true }
         waitFor { done }
         assertNull(runBlocking { sessions.session.first() })
-        assertTrue(runBlocking { PreferencesManager(context).primaryPreferencesFlow.first() })
+        assertTrue(runBlocking { PreferencesManager(context).showEstimatedPayoutFlow.first() })
     }
 
     @Test

@@ -6,12 +6,12 @@ import steps.StepContinuation;
  * Holds the state of a suspended hasActiveSession call on owner. invokeSuspend stores the resumed
  * value in result and calls it again.
  */
-public final class RefreshContinuation extends StepContinuation {
+public final class HasSessionContinuation extends StepContinuation {
     public int label;
     public final AuthRepository owner;
     public Object result;
 
-    public RefreshContinuation(AuthRepository authRepository, StepContinuation continuation) {
+    public HasSessionContinuation(AuthRepository authRepository, StepContinuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }

@@ -3,17 +3,17 @@ package app.repository;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended uploadPhoto call on owner. invokeSuspend stores the resumed value
+ * Holds the state of a suspended getSummary call on owner. invokeSuspend stores the resumed value
  * in result and calls it again.
  */
-public final class ListLoadContinuation extends StepContinuation {
+public final class SummaryContinuation extends StepContinuation {
     public int label;
-    public final PhotoRepository owner;
+    public final ReportRepository owner;
     public Object result;
 
-    public ListLoadContinuation(PhotoRepository photoRepository, StepContinuation continuation) {
+    public SummaryContinuation(ReportRepository reportRepository, StepContinuation continuation) {
         super(continuation);
-        this.owner = photoRepository;
+        this.owner = reportRepository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ListLoadContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadPhoto(0L, null, this);
+        return this.owner.getSummary(0L, null, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.repository;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended getSummary call on owner. invokeSuspend stores the resumed value
- * in result and calls it again.
+ * Holds the state of a suspended fetchSoldItems call on owner. invokeSuspend stores the resumed
+ * value in result and calls it again.
  */
-public final class ImageSaveContinuation extends StepContinuation {
+public final class SoldItemsContinuation extends StepContinuation {
     public int label;
     public final ReportRepository owner;
     public Object result;
 
-    public ImageSaveContinuation(ReportRepository reportRepository, StepContinuation continuation) {
+    public SoldItemsContinuation(ReportRepository reportRepository, StepContinuation continuation) {
         super(continuation);
         this.owner = reportRepository;
     }
@@ -21,6 +21,6 @@ public final class ImageSaveContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getSummary(0L, null, null, this);
+        return this.owner.fetchSoldItems(null, null, this);
     }
 }

@@ -3,17 +3,17 @@ package app.repository;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended fetchItems call on owner. invokeSuspend stores the resumed value
+ * Holds the state of a suspended uploadPhoto call on owner. invokeSuspend stores the resumed value
  * in result and calls it again.
  */
-public final class ListRefreshContinuation extends StepContinuation {
+public final class UploadPhotoContinuation extends StepContinuation {
     public int label;
-    public final PaymentRepository owner;
+    public final PhotoRepository owner;
     public Object result;
 
-    public ListRefreshContinuation(PaymentRepository paymentRepository, StepContinuation continuation) {
+    public UploadPhotoContinuation(PhotoRepository photoRepository, StepContinuation continuation) {
         super(continuation);
-        this.owner = paymentRepository;
+        this.owner = photoRepository;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ListRefreshContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchItems(0L, null, null, this);
+        return this.owner.uploadPhoto(0L, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.repository;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended fetchItemsBetween call on owner. invokeSuspend stores the resumed
+ * Holds the state of a suspended fetchBooths call on owner. invokeSuspend stores the resumed
  * value in result and calls it again.
  */
-public final class ImageLoadContinuation extends StepContinuation {
+public final class BoothsFetchContinuation extends StepContinuation {
     public int label;
     public final ReportRepository owner;
     public Object result;
 
-    public ImageLoadContinuation(ReportRepository reportRepository, StepContinuation continuation) {
+    public BoothsFetchContinuation(ReportRepository reportRepository, StepContinuation continuation) {
         super(continuation);
         this.owner = reportRepository;
     }
@@ -21,6 +21,6 @@ public final class ImageLoadContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchItemsBetween(null, null, this);
+        return this.owner.fetchBooths(this);
     }
 }

@@ -3,15 +3,15 @@ package app.repository;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended fetchPaymentsAndItems call on owner. invokeSuspend stores the
- * resumed value in result and then calls it again.
+ * Holds the state of a suspended fetchPayments call on owner. invokeSuspend stores the resumed
+ * value in result and calls it again.
  */
-public final class ListCacheContinuation extends StepContinuation {
+public final class PaymentsContinuation extends StepContinuation {
     public int label;
     public final PaymentRepository owner;
     public Object result;
 
-    public ListCacheContinuation(PaymentRepository paymentRepository, StepContinuation continuation) {
+    public PaymentsContinuation(PaymentRepository paymentRepository, StepContinuation continuation) {
         super(continuation);
         this.owner = paymentRepository;
     }
@@ -21,6 +21,6 @@ public final class ListCacheContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchPaymentsAndItems(0L, null, null, this);
+        return this.owner.fetchPayments(0L, null, null, this);
     }
 }

@@ -6,13 +6,13 @@ import steps.StepContinuation;
  * Holds the state of a suspended login call on owner. Resuming stores the value in input and calls
  * login again, which may throw UnauthorizedException or ApiException.
  */
-public final class LoadContinuation extends StepContinuation {
+public final class LoginContinuation extends StepContinuation {
     public Object input;
     public int label;
     public final AuthRepository owner;
     public Object result;
 
-    public LoadContinuation(AuthRepository authRepository, StepContinuation continuation) {
+    public LoginContinuation(AuthRepository authRepository, StepContinuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }
