@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of SalesReportScreens.PayoutSettings (the lazy grid) (obfuscated name).
+// Stand-in for the restart lambda of SalesReportScreens.LazyVerticalGrid (the lazy grid) (obfuscated name).
 package t;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class l_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.sales.SalesReportScreens.PayoutSettings(cells, modifier, state, padding, reverseLayout, verticalArrangement,
+        app.sales.SalesReportScreens.LazyVerticalGrid(cells, modifier, state, padding, reverseLayout, verticalArrangement,
                 horizontalArrangement, fling, userScrollEnabled, content, (L.p_2) composer, L.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import session.SessionManager;
 /**
  * The launcher activity. It creates the portal API on the address of the setting (the system
  * property portal.url), the session and settings stores and the repositories, registers how each
- * view model is built, and shows the app's navigation host (SalesReportScreens.BoothImageSection).
+ * view model is built, and shows the app's navigation host (SalesReportScreens.AppNavHost).
  */
 public final class MainActivity extends b.m_2 {
     public static final String PORTAL_URL = "portal.url";
@@ -46,7 +46,7 @@ public final class MainActivity extends b.m_2 {
         E3.f_2.register(DashboardViewModel.class, () -> new DashboardViewModel(reportRepository, paymentRepository,
                 authRepository, preferencesManager, backgroundImageRepository, pushTokenRepository, photoRepository));
         render.Host.setContent(this, (composer, changed) -> {
-            SalesReportScreens.BoothImageSection(0, (L.p_2) composer);
+            SalesReportScreens.AppNavHost(0, (L.p_2) composer);
             return Unit.INSTANCE;
         });
     }

@@ -145,7 +145,7 @@ public class AndroidLibraryCallsTest {
             }, true), composer, 0);
             SalesScreens.ComponentHost((index, key, c, f) -> Ui.text("item " + index + " " + key), registry, 3, "k",
                     composer, 0);
-            SalesReportScreens.PayoutSettings(null, null, null, null, false, null, null, null, true,
+            SalesReportScreens.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
                     scope -> {
                         t.h_2.o((t.h_2) scope, new T.a_2(2, (kotlin.jvm.functions.Function3) (s, c, f) -> {
                             Ui.text("grid cell");

@@ -411,7 +411,7 @@ public class LibraryCallsTest {
         intervals.a(2, new t.g_2(i -> "key" + i, i -> "header", null));
         intervals.a(3, new t.g_2(null, i -> "row" + i, null));
         SalesReportScreens content = new SalesReportScreens() {
-            @Override public D.l_2 getStatus() { return intervals; }
+            @Override public D.l_2 getIntervals() { return intervals; }
         };
         assertEquals("header", content.getItem(1));
         assertEquals("row1", content.getItem(3));

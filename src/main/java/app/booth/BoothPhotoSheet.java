@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * The booth-photo sheet (BoothScreen's booth dialog): a ModalBottomSheet around BoothUploadSheet.
+ * The booth-photo sheet (DashboardScreen's booth dialog): a ModalBottomSheet around BoothUploadSheet.
  * It remembers the selected photo, the uploading flag, the status text and the Uri a taken picture
  * goes to, and makes the pick-image, take-picture and camera-permission launchers. onDismiss
  * closes the sheet; onConfirm (hide the sheet, show the thanks dialog) runs after an upload.

@@ -62,7 +62,7 @@ public final class AppNavigation implements Function0, Function1, Function4 {
             main.MainScreens.SignInScreen(new AppNavigation(1, this.controller), (L.p_2) composer, 0);
         } else {
             AppNavigation toSignIn = new AppNavigation(0, this.controller);
-            SalesScreens.BoothScreen(toSignIn, toSignIn, null, (L.p_2) composer, 0);
+            SalesScreens.DashboardScreen(toSignIn, toSignIn, null, (L.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import com.privenor.vendorapp.data.remote.dto.SoldItem;
 import com.privenor.vendorapp.data.remote.dto.Summary4;
 
-import app.booth.BoothSheetState;
+import app.booth.SettingsTabRestart;
 import app.charts.DateBuckets;
 import app.charts.Granularity;
 import app.charts.SalesBucket;
@@ -86,7 +86,7 @@ import w0.i_2;
 import y1.F;
 
 /**
- * Sales report composables plus formatting and parsing helpers. Subclasses supply getStatus, which
+ * Sales report composables plus formatting and parsing helpers. Subclasses supply getIntervals, which
  * getItem and getKeyAt read.
  */
 public abstract class SalesReportScreens {
@@ -464,8 +464,8 @@ public abstract class SalesReportScreens {
         }
     }
 
-    public static final void PayoutSettings(u.a_2 cells, q_2 modifier, v_2 state, s.H_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement, s.f_2 horizontalArrangement, U_2 flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int $changed) {
-        s.H_2 payoutSettingsPaddingValues;
+    public static final void LazyVerticalGrid(u.a_2 cells, q_2 modifier, v_2 state, s.H_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement, s.f_2 horizontalArrangement, U_2 flingBehavior, boolean userScrollEnabled, Function1 content, p_2 composer, int $changed) {
+        s.H_2 contentPaddingValues;
         U_2 fling;
 
         composer.S(1485410512);
@@ -506,7 +506,7 @@ public abstract class SalesReportScreens {
         // run again.
         if (($dirty & 306783379) == 306783378 && composer.x()) {
             composer.L();
-            payoutSettingsPaddingValues = contentPadding;
+            contentPaddingValues = contentPadding;
             fling = flingBehavior;
         } else {
             composer.N();
@@ -516,7 +516,7 @@ public abstract class SalesReportScreens {
                 // Mask 0xfe3fffff clears bits 22 to 24, the flingBehavior slot, because fling may
                 // no longer be the argument that slot described.
                 defaultsDirty = $dirty & 0xfe3fffff;
-                payoutSettingsPaddingValues = contentPadding;
+                contentPaddingValues = contentPadding;
                 fling = flingBehavior;
             } else {
                 // In this branch the passed contentPadding, flingBehavior, reverseLayout and
@@ -524,7 +524,7 @@ public abstract class SalesReportScreens {
                 // fling from t2.a_2.F, no reversal and scrolling enabled. Caller values survive
                 // only through the branch above.
                 float f = 0;
-                payoutSettingsPaddingValues = new I_2(f, f, f, f);
+                contentPaddingValues = new I_2(f, f, f, f);
                 fling = t2.a_2.F(composer);
                 defaultsDirty = $dirty & 0xfe3fffff;
                 reverseLayout = false;
@@ -541,27 +541,27 @@ public abstract class SalesReportScreens {
             // reads exactly 'same' skips the comparison.
             boolean slotsInvalid = ((slotsDirty & 0xe ^ 6) > 4 && composer.f(cells) || (slotsDirty & 6) == 4)
                     | ((slotsDirty & 0x70 ^ 0x30) > 32 && composer.f(horizontalArrangement) || (slotsDirty & 0x30) == 32)
-                    | ((slotsDirty & 0x380 ^ 0x180) > 256 && composer.f(payoutSettingsPaddingValues));
+                    | ((slotsDirty & 0x380 ^ 0x180) > 256 && composer.f(contentPaddingValues));
             Object cachedSlots = composer.G();
             if (slotsInvalid || cachedSlots == l_2.a) {
-                cachedSlots = new u.c_2(new H.c_2(payoutSettingsPaddingValues, cells, horizontalArrangement));
+                cachedSlots = new u.c_2(new H.c_2(contentPaddingValues, cells, horizontalArrangement));
                 composer.a0(cachedSlots);
             }
             u.c_2 slots = (u.c_2) cachedSlots;
             int shiftedLeft = defaultsDirty << 9;
             // Each mask moves one parameter's slot to its position in r4.a_2.c's argument order.
             // content's slot goes to bits 1-3 of the second flags word through >> 27.
-            r4.a_2.c(modifier, state, slots, payoutSettingsPaddingValues, reverseLayout, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
+            r4.a_2.c(modifier, state, slots, contentPaddingValues, reverseLayout, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
                     shifted & 0xe | 0x30000 | shifted & 0x70 | defaultsDirty & 0x1c00 | 0xe000 & defaultsDirty | 0x1c00000 & shifted | 0xe000000 & shiftedLeft
                     | shiftedLeft & 0x70000000, defaultsDirty >> 27 & 0xe);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t.l_2(cells, modifier, state, payoutSettingsPaddingValues, reverseLayout, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, content, $changed);
+            scope.d = new t.l_2(cells, modifier, state, contentPaddingValues, reverseLayout, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, content, $changed);
         }
     }
 
-    public static final void BoothImageSection(int $changed, p_2 composer) {
+    public static final void AppNavHost(int $changed, p_2 composer) {
         composer.S(-1259788011);
 
         // With no caller flags, the body is skipped whenever composer.x() is true.
@@ -604,11 +604,11 @@ public abstract class SalesReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoothImageSectionRestart($changed);
+            scope.d = new AppNavHostRestart($changed);
         }
     }
 
-    public static final void PayoutToggles(boolean showEstimated, boolean hideImage, Function1 onShowEstimatedChange, Function1 onHideImageChange, Function0 onShareBooth, Function0 onLogout, p_2 composer, int $changed) {
+    public static final void SettingsTabContent(boolean showEstimated, boolean hideImage, Function1 onShowEstimatedChange, Function1 onHideImageChange, Function0 onShareBooth, Function0 onLogout, p_2 composer, int $changed) {
         composer.S(-928669464);
 
         int $dirty = $changed;
@@ -780,7 +780,7 @@ public abstract class SalesReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoothSheetState(showEstimated, hideImage, onShowEstimatedChange, onHideImageChange, onShareBooth, onLogout, $changed);
+            scope.d = new SettingsTabRestart(showEstimated, hideImage, onShowEstimatedChange, onHideImageChange, onShareBooth, onLogout, $changed);
         }
 
     }
@@ -1027,14 +1027,14 @@ public abstract class SalesReportScreens {
     }
 
     public Object getItem(int globalIndex) {
-        v.h_2 intervalContent = getStatus().e(globalIndex);
+        v.h_2 intervalContent = getIntervals().e(globalIndex);
 
         int localIndex = globalIndex - intervalContent.a;
 
         return intervalContent.c.a().invoke(localIndex);
     }
 
-    public abstract D.l_2 getStatus();
+    public abstract D.l_2 getIntervals();
 
     /**
      * The fallback key is built from globalIndex, not from the rebased index used for the key
@@ -1042,7 +1042,7 @@ public abstract class SalesReportScreens {
      */
     public Object getKeyAt(int globalIndex) {
         Object keyValue;
-        v.h_2 intervalContent = getStatus().e(globalIndex);
+        v.h_2 intervalContent = getIntervals().e(globalIndex);
 
         int localIndex = globalIndex - intervalContent.a;
 

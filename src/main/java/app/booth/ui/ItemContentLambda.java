@@ -39,7 +39,7 @@ public final class ItemContentLambda implements Function2 {
                 int updateChangedFlags = L.d_2.V(i | 1);
                 Function0 second = (Function0) this.p1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.p2;
-                SalesScreens.BoothScreen((Function0) this.p0, second, viewModel, composer, updateChangedFlags);
+                SalesScreens.DashboardScreen((Function0) this.p0, second, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = L.d_2.V(i | 1);

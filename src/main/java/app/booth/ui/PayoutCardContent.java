@@ -13,7 +13,7 @@ import runtime.LocalMap;
 import runtime.StateHolder;
 
 /**
- * Body of the payout settings card. It is a scrolling column holding PayoutToggles, wired to the
+ * Body of the payout settings card. It is a scrolling column holding SettingsTabContent, wired to the
  * view model setters and the dialog state.
  */
 public final class PayoutCardContent implements Function3 {
@@ -117,7 +117,7 @@ public final class PayoutCardContent implements Function3 {
             }
             Function0 onBoundAction = (Function0) boundAction;
             composer.end(false);
-            SalesReportScreens.PayoutToggles(showPayout, hideImage, onShowPayoutChange, onHideImageChange, onDialogAction, onBoundAction, composer, 24576);
+            SalesReportScreens.SettingsTabContent(showPayout, hideImage, onShowPayoutChange, onHideImageChange, onDialogAction, onBoundAction, composer, 24576);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         }

@@ -76,7 +76,7 @@ public abstract class SalesScreens {
      * DashboardViewModel obtained from the current ViewModelStoreOwner. That lookup uses the Hilt
      * factory and the owner's default extras, so the passed value only counts in the kept case.
      */
-    public static final void BoothScreen(Function0 onSessionExpired, Function0 onLogout, DashboardViewModel viewModel,
+    public static final void DashboardScreen(Function0 onSessionExpired, Function0 onLogout, DashboardViewModel viewModel,
             L.p_2 composer, int changed) {
         composer.S(-1238674741);
         int dirty;
