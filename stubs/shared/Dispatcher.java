@@ -3,9 +3,9 @@
 // only hands on: this one class serves both.
 package shared;
 
-import app.flow.FetchContinuation;
-import app.flow.HeadContinuation;
-import app.flow.StreamSource;
+import app.flow.DispatchPostFlingContinuation;
+import app.flow.DispatchPreFlingContinuation;
+import app.flow.NestedScrollConnection;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,16 +14,16 @@ import steps.StepContinuation;
 
 public class Dispatcher {
     public CoroutineScope scope;
-    public StreamSource parent;
+    public NestedScrollConnection parent;
 
     /** dispatchPreFling: what the parent consumes before the child flings (zero without a parent). */
-    public Object dispatchSample(long available, Continuation completion) {
-        HeadContinuation frame;
-        if (completion instanceof HeadContinuation && (((HeadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (HeadContinuation) completion;
+    public Object dispatchPreFling(long available, Continuation completion) {
+        DispatchPreFlingContinuation frame;
+        if (completion instanceof DispatchPreFlingContinuation && (((DispatchPreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (DispatchPreFlingContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new HeadContinuation(this, (StepContinuation) completion);
+            frame = new DispatchPreFlingContinuation(this, (StepContinuation) completion);
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -32,7 +32,7 @@ public class Dispatcher {
                     return new PackedVelocity(0L);
                 }
                 frame.label = 1;
-                result = parent.awaitSample(available, frame);
+                result = parent.onPreFling(available, frame);
                 return result;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -43,13 +43,13 @@ public class Dispatcher {
     }
 
     /** dispatchPostFling: what the parent consumes after the child flung (zero without a parent). */
-    public Object dispatchPair(long consumed, long available, Continuation completion) {
-        FetchContinuation frame;
-        if (completion instanceof FetchContinuation && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (FetchContinuation) completion;
+    public Object dispatchPostFling(long consumed, long available, Continuation completion) {
+        DispatchPostFlingContinuation frame;
+        if (completion instanceof DispatchPostFlingContinuation && (((DispatchPostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (DispatchPostFlingContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new FetchContinuation(this, (StepContinuation) completion);
+            frame = new DispatchPostFlingContinuation(this, (StepContinuation) completion);
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -58,7 +58,7 @@ public class Dispatcher {
                     return new PackedVelocity(0L);
                 }
                 frame.label = 1;
-                return parent.awaitPair(consumed, available, frame);
+                return parent.onPostFling(consumed, available, frame);
             case 1:
                 ResultKt.throwOnFailure(result);
                 return result;

@@ -11,8 +11,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.flow.StreamNode;
-import app.flow.StreamSource;
+import app.flow.NestedScrollNode;
+import app.flow.NestedScrollConnection;
 import app.flow.TaskDispatcher;
 import app.repository.BoothComparator;
 import app.sales.SalesReportScreens;
@@ -63,14 +63,14 @@ public class LibraryCallsTest {
     }
 
     /** A connection that records what it is offered and either suspends or consumes all of it. */
-    static final class Connection implements StreamSource {
+    static final class Connection implements NestedScrollConnection {
         final boolean suspend;
         final List<Long> given = new ArrayList<>();
         Continuation waiting;
         Connection(boolean suspend) { this.suspend = suspend; }
-        public long scheduleTick(long consumed, long available, int source) { return available; }
-        public Object awaitSample(long available, Continuation resumable) { return awaitPair(available, available, resumable); }
-        public Object awaitPair(long consumed, long available, Continuation resumable) {
+        public long onPostScroll(long consumed, long available, int source) { return available; }
+        public Object onPreFling(long available, Continuation resumable) { return onPostFling(available, available, resumable); }
+        public Object onPostFling(long consumed, long available, Continuation resumable) {
             given.add(available);
             waiting = resumable;
             return suspend ? SUSPENDED : new PackedVelocity(available);
@@ -117,23 +117,23 @@ public class LibraryCallsTest {
     }
 
     @Test
-    public void streamSourceDefaultsConsumeNothing() {
-        StreamSource source = (consumed, available, mode) -> available;
-        assertEquals(0L, source.pollDelay(v(3f, 4f), 1));
-        assertEquals(pv(0f, 0f), source.awaitSample(v(3f, 4f), null));
-        assertEquals(pv(0f, 0f), source.awaitPair(0L, v(3f, 4f), null));
+    public void nestedScrollConnectionDefaultsConsumeNothing() {
+        NestedScrollConnection source = (consumed, available, mode) -> available;
+        assertEquals(0L, source.onPreScroll(v(3f, 4f), 1));
+        assertEquals(pv(0f, 0f), source.onPreFling(v(3f, 4f), null));
+        assertEquals(pv(0f, 0f), source.onPostFling(0L, v(3f, 4f), null));
     }
 
     @Test
-    public void streamNodeFlingsResumeThroughTheirContinuations() {
+    public void nestedScrollNodeFlingsResumeThroughTheirContinuations() {
         // Pre-fling: the parent suspends; resuming re-enters the node, which offers the rest to its connection.
         Connection parent = new Connection(true);
         Connection own = new Connection(false);
-        StreamNode node = new StreamNode(own, null);
+        NestedScrollNode node = new NestedScrollNode(own, null);
         node.parent = parent;
         Outcome pre = new Outcome();
-        assertSame(SUSPENDED, node.awaitSample(v(10f, 4f), pre));
-        assertTrue(parent.waiting instanceof app.flow.DelayContinuation);
+        assertSame(SUSPENDED, node.onPreFling(v(10f, 4f), pre));
+        assertTrue(parent.waiting instanceof app.flow.PreFlingContinuation);
         parent.waiting.resumeWith(pv(3f, 0f));
         assertEquals(Arrays.asList(v(7f, 4f)), own.given);
         assertEquals(pv(10f, 4f), pre.value);
@@ -141,11 +141,11 @@ public class LibraryCallsTest {
         // Post-fling: the connection suspends first; on resumption the parent gets what is left.
         Connection self = new Connection(true);
         Connection up = new Connection(false);
-        StreamNode child = new StreamNode(self, null);
+        NestedScrollNode child = new NestedScrollNode(self, null);
         child.parent = up;
         Outcome post = new Outcome();
-        assertSame(SUSPENDED, child.awaitPair(v(1f, 0f), v(8f, 0f), post));
-        assertTrue(self.waiting instanceof app.flow.StreamContinuation);
+        assertSame(SUSPENDED, child.onPostFling(v(1f, 0f), v(8f, 0f), post));
+        assertTrue(self.waiting instanceof app.flow.PostFlingContinuation);
         self.waiting.resumeWith(pv(2f, 0f));
         assertEquals(Arrays.asList(v(6f, 0f)), up.given);
         assertEquals(pv(8f, 0f), post.value);
@@ -157,14 +157,14 @@ public class LibraryCallsTest {
         Connection parent = new Connection(true);
         dispatcher.parent = parent;
         Outcome pre = new Outcome();
-        assertSame(SUSPENDED, dispatcher.dispatchSample(v(5f, 0f), pre));
-        assertTrue(parent.waiting instanceof app.flow.HeadContinuation);
+        assertSame(SUSPENDED, dispatcher.dispatchPreFling(v(5f, 0f), pre));
+        assertTrue(parent.waiting instanceof app.flow.DispatchPreFlingContinuation);
         parent.waiting.resumeWith(pv(2f, 0f));
         assertEquals(pv(2f, 0f), pre.value);
 
         Outcome post = new Outcome();
-        assertSame(SUSPENDED, dispatcher.dispatchPair(v(1f, 0f), v(4f, 0f), post));
-        assertTrue(parent.waiting instanceof app.flow.FetchContinuation);
+        assertSame(SUSPENDED, dispatcher.dispatchPostFling(v(1f, 0f), v(4f, 0f), post));
+        assertTrue(parent.waiting instanceof app.flow.DispatchPostFlingContinuation);
         parent.waiting.resumeWith(pv(4f, 0f));
         assertEquals(pv(4f, 0f), post.value);
     }
@@ -186,7 +186,7 @@ public class LibraryCallsTest {
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.scope = scope;
         assertSame(scope, new TaskDispatcher(0, dispatcher).invoke());
-        StreamNode node = new StreamNode(new Connection(false), new Dispatcher());
+        NestedScrollNode node = new NestedScrollNode(new Connection(false), new Dispatcher());
         node.scope = () -> EmptyCoroutineContext.INSTANCE;
         assertSame(node.scope, new TaskDispatcher(1, node).invoke());
         List certificates = Collections.singletonList("certificate");

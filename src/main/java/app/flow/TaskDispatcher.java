@@ -93,7 +93,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
             case 0:
                 return (CoroutineScope) ((Dispatcher) this.payload).scope;
             case 1:
-                return ((StreamNode) this.payload).resolveScope();
+                return ((NestedScrollNode) this.payload).resolveScope();
             case 2:
                 return (List) this.payload;
             case 3:

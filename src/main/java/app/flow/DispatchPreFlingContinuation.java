@@ -5,15 +5,15 @@ import shared.Dispatcher;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended dispatchPair call on owner. invokeSuspend stores the resumed
- * value in result and calls dispatchPair again.
+ * Holds the state of a suspended dispatchPreFling call on owner. Resuming stores the value in result
+ * and calls dispatchPreFling again.
  */
-public final class FetchContinuation extends StepContinuation {
+public final class DispatchPreFlingContinuation extends StepContinuation {
     public int label;
     public final Dispatcher owner;
     public Object result;
 
-    public FetchContinuation(Dispatcher dispatcher, StepContinuation continuation) {
+    public DispatchPreFlingContinuation(Dispatcher dispatcher, StepContinuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }
@@ -23,6 +23,6 @@ public final class FetchContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchPair(0L, 0L, this);
+        return this.owner.dispatchPreFling(0L, this);
     }
 }

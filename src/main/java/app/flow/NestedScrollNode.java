@@ -16,13 +16,13 @@ import steps.StepContinuation;
  * scroll or fling the parent consumes first, after it the connection does. Offsets and velocities
  * are two floats packed in a long.
  */
-public class StreamNode extends modifier.ModifierNode implements StreamSource {
-    public final StreamSource connection;
+public class NestedScrollNode extends modifier.ModifierNode implements NestedScrollConnection {
+    public final NestedScrollConnection connection;
     public final Dispatcher dispatcher;
-    public StreamSource parent;
+    public NestedScrollConnection parent;
     public CoroutineScope scope;
 
-    public StreamNode(StreamSource connection, Dispatcher dispatcher) {
+    public NestedScrollNode(NestedScrollConnection connection, Dispatcher dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
     }
@@ -33,36 +33,36 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
     }
 
     @Override
-    public long pollDelay(long available, int source) {
-        long parentConsumed = parent == null ? 0L : parent.pollDelay(available, source);
-        return add(parentConsumed, connection.pollDelay(add(available, -1, parentConsumed), source));
+    public long onPreScroll(long available, int source) {
+        long parentConsumed = parent == null ? 0L : parent.onPreScroll(available, source);
+        return add(parentConsumed, connection.onPreScroll(add(available, -1, parentConsumed), source));
     }
 
     @Override
-    public long scheduleTick(long consumed, long available, int source) {
-        long selfConsumed = connection.scheduleTick(consumed, available, source);
+    public long onPostScroll(long consumed, long available, int source) {
+        long selfConsumed = connection.onPostScroll(consumed, available, source);
         long parentConsumed = parent == null ? 0L
-                : parent.scheduleTick(add(consumed, 1, selfConsumed), add(available, -1, selfConsumed), source);
+                : parent.onPostScroll(add(consumed, 1, selfConsumed), add(available, -1, selfConsumed), source);
         return add(selfConsumed, parentConsumed);
     }
 
     /** Pre-fling: the parent first, then the connection with what is left; returns the sum. */
     @Override
-    public Object awaitSample(long available, Continuation completion) {
-        DelayContinuation frame;
-        if (completion instanceof DelayContinuation && (((DelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (DelayContinuation) completion;
+    public Object onPreFling(long available, Continuation completion) {
+        PreFlingContinuation frame;
+        if (completion instanceof PreFlingContinuation && (((PreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (PreFlingContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new DelayContinuation(this, (StepContinuation) completion);
+            frame = new PreFlingContinuation(this, (StepContinuation) completion);
         }
         Object result = frame.value;
         switch (frame.label) {
             case 0:
-                frame.game = this;
-                frame.delay = available;
+                frame.node = this;
+                frame.velocity = available;
                 frame.label = 1;
-                result = parent == null ? new PackedVelocity(0L) : parent.awaitSample(available, frame);
+                result = parent == null ? new PackedVelocity(0L) : parent.onPreFling(available, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -72,39 +72,39 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return new PackedVelocity(add(frame.delay, ((PackedVelocity) result).value));
+                return new PackedVelocity(add(frame.velocity, ((PackedVelocity) result).value));
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         long parentConsumed = ((PackedVelocity) result).value;
-        long left = add(frame.delay, -1, parentConsumed);
-        frame.delay = parentConsumed;
+        long left = add(frame.velocity, -1, parentConsumed);
+        frame.velocity = parentConsumed;
         frame.label = 2;
-        result = frame.game.connection.awaitSample(left, frame);
+        result = frame.node.connection.onPreFling(left, frame);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return new PackedVelocity(add(frame.delay, ((PackedVelocity) result).value));
+        return new PackedVelocity(add(frame.velocity, ((PackedVelocity) result).value));
     }
 
     /** Post-fling: the connection first, then the parent with the rest; returns the sum. */
     @Override
-    public Object awaitPair(long consumed, long available, Continuation completion) {
-        StreamContinuation frame;
-        if (completion instanceof StreamContinuation && (((StreamContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (StreamContinuation) completion;
+    public Object onPostFling(long consumed, long available, Continuation completion) {
+        PostFlingContinuation frame;
+        if (completion instanceof PostFlingContinuation && (((PostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (PostFlingContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new StreamContinuation(this, (StepContinuation) completion);
+            frame = new PostFlingContinuation(this, (StepContinuation) completion);
         }
         Object result = frame.value;
         switch (frame.label) {
             case 0:
-                frame.game = this;
-                frame.startTime = consumed;
-                frame.endTime = available;
+                frame.node = this;
+                frame.consumed = consumed;
+                frame.available = available;
                 frame.label = 1;
-                result = connection.awaitPair(consumed, available, frame);
+                result = connection.onPostFling(consumed, available, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -114,21 +114,21 @@ public class StreamNode extends modifier.ModifierNode implements StreamSource {
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return new PackedVelocity(add(frame.startTime, ((PackedVelocity) result).value));
+                return new PackedVelocity(add(frame.consumed, ((PackedVelocity) result).value));
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         long selfConsumed = ((PackedVelocity) result).value;
-        long consumedNow = add(frame.startTime, 1, selfConsumed);
-        long left = add(frame.endTime, -1, selfConsumed);
-        frame.startTime = selfConsumed;
+        long consumedNow = add(frame.consumed, 1, selfConsumed);
+        long left = add(frame.available, -1, selfConsumed);
+        frame.consumed = selfConsumed;
         frame.label = 2;
-        StreamSource up = frame.game.parent;
-        result = up == null ? new PackedVelocity(0L) : up.awaitPair(consumedNow, left, frame);
+        NestedScrollConnection up = frame.node.parent;
+        result = up == null ? new PackedVelocity(0L) : up.onPostFling(consumedNow, left, frame);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return new PackedVelocity(add(frame.startTime, ((PackedVelocity) result).value));
+        return new PackedVelocity(add(frame.consumed, ((PackedVelocity) result).value));
     }
 
     private static long add(long a, long b) {

@@ -5,15 +5,15 @@ import shared.Dispatcher;
 import steps.StepContinuation;
 
 /**
- * Holds the state of a suspended dispatchSample call on owner. Resuming stores the value in result
- * and calls dispatchSample again.
+ * Holds the state of a suspended dispatchPostFling call on owner. invokeSuspend stores the resumed
+ * value in result and calls dispatchPostFling again.
  */
-public final class HeadContinuation extends StepContinuation {
+public final class DispatchPostFlingContinuation extends StepContinuation {
     public int label;
     public final Dispatcher owner;
     public Object result;
 
-    public HeadContinuation(Dispatcher dispatcher, StepContinuation continuation) {
+    public DispatchPostFlingContinuation(Dispatcher dispatcher, StepContinuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }
@@ -23,6 +23,6 @@ public final class HeadContinuation extends StepContinuation {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchSample(0L, this);
+        return this.owner.dispatchPostFling(0L, 0L, this);
     }
 }
