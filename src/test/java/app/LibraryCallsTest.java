@@ -133,7 +133,7 @@ public class LibraryCallsTest {
         node.parent = parent;
         Outcome pre = new Outcome();
         assertSame(SUSPENDED, node.onPreFling(v(10f, 4f), pre));
-        assertTrue(parent.waiting instanceof app.flow.PreFlingContinuation);
+        assertTrue(parent.waiting instanceof app.flow.DelayContinuation);
         parent.waiting.resumeWith(pv(3f, 0f));
         assertEquals(Arrays.asList(v(7f, 4f)), own.given);
         assertEquals(pv(10f, 4f), pre.value);
@@ -145,7 +145,7 @@ public class LibraryCallsTest {
         child.parent = up;
         Outcome post = new Outcome();
         assertSame(SUSPENDED, child.onPostFling(v(1f, 0f), v(8f, 0f), post));
-        assertTrue(self.waiting instanceof app.flow.PostFlingContinuation);
+        assertTrue(self.waiting instanceof app.flow.StreamContinuation);
         self.waiting.resumeWith(pv(2f, 0f));
         assertEquals(Arrays.asList(v(6f, 0f)), up.given);
         assertEquals(pv(8f, 0f), post.value);

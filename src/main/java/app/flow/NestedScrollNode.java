@@ -49,12 +49,12 @@ public class NestedScrollNode extends modifier.ModifierNode implements NestedScr
     /** Pre-fling: the parent first, then the connection with what is left; returns the sum. */
     @Override
     public Object onPreFling(long available, Continuation completion) {
-        PreFlingContinuation frame;
-        if (completion instanceof PreFlingContinuation && (((PreFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (PreFlingContinuation) completion;
+        DelayContinuation frame;
+        if (completion instanceof DelayContinuation && (((DelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (DelayContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PreFlingContinuation(this, (StepContinuation) completion);
+            frame = new DelayContinuation(this, (StepContinuation) completion);
         }
         Object result = frame.value;
         switch (frame.label) {
@@ -90,12 +90,12 @@ public class NestedScrollNode extends modifier.ModifierNode implements NestedScr
     /** Post-fling: the connection first, then the parent with the rest; returns the sum. */
     @Override
     public Object onPostFling(long consumed, long available, Continuation completion) {
-        PostFlingContinuation frame;
-        if (completion instanceof PostFlingContinuation && (((PostFlingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (PostFlingContinuation) completion;
+        StreamContinuation frame;
+        if (completion instanceof StreamContinuation && (((StreamContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StreamContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new PostFlingContinuation(this, (StepContinuation) completion);
+            frame = new StreamContinuation(this, (StepContinuation) completion);
         }
         Object result = frame.value;
         switch (frame.label) {

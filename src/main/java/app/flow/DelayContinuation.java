@@ -6,16 +6,16 @@ import steps.StepContinuation;
  * Holds the state of a suspended onPreFling call on owner. Resuming stores the value in value and
  * calls onPreFling again.
  */
-public final class PreFlingContinuation extends StepContinuation {
+public final class DelayContinuation extends StepContinuation {
     public long velocity;
     public Object value;
     public int label;
     public final NestedScrollNode owner;
     public NestedScrollNode node;
 
-    public PreFlingContinuation(NestedScrollNode nestedScrollNode, StepContinuation continuation) {
+    public DelayContinuation(NestedScrollNode streamNode, StepContinuation continuation) {
         super(continuation);
-        this.owner = nestedScrollNode;
+        this.owner = streamNode;
     }
 
     @Override

@@ -6,7 +6,7 @@ import steps.StepContinuation;
  * Holds the state of a suspended onPostFling call on owner. invokeSuspend stores the resumed value
  * in value and calls onPostFling again.
  */
-public final class PostFlingContinuation extends StepContinuation {
+public final class StreamContinuation extends StepContinuation {
     public NestedScrollNode node;
     public int label;
     public final NestedScrollNode owner;
@@ -14,9 +14,9 @@ public final class PostFlingContinuation extends StepContinuation {
     public long available;
     public Object value;
 
-    public PostFlingContinuation(NestedScrollNode nestedScrollNode, StepContinuation continuation) {
+    public StreamContinuation(NestedScrollNode streamNode, StepContinuation continuation) {
         super(continuation);
-        this.owner = nestedScrollNode;
+        this.owner = streamNode;
     }
 
     @Override
