@@ -13,7 +13,7 @@ import app.booth.ui.BoothDialogs;
 import app.booth.ui.DatePickerDialogContent;
 import app.booth.ui.DatePickerSheet;
 import app.booth.ui.DateRangePickerLambda;
-import app.booth.ui.SummaryCardContent;
+import app.booth.ui.DateRangeCardContent;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 /** The dashboard's date range bar (also reached as DateRangePicker through DateRangePickerLambda). */
 public abstract class DateRangeBars {
     /**
-     * A card with the From and To dates and the four preset buttons (SummaryCardContent). Each
+     * A card with the From and To dates and the four preset buttons (DateRangeCardContent). Each
      * date's calendar button opens a date picker dialog on that date; OK hands the new range to
      * onRangeChange (ActionCallback), Cancel and a dismiss close it.
      */
@@ -81,7 +81,7 @@ public abstract class DateRangeBars {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.p(false);
-            H.d2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, T.f_2.b(-1831140705, new SummaryCardContent(startDate, formatter, endDate, showStartPicker, showEndPicker, onLastWeek, onThisWeek, onLastMonth, onThisMonth), composer), composer, 24582, 14);
+            H.d2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, T.f_2.b(-1831140705, new DateRangeCardContent(startDate, formatter, endDate, showStartPicker, showEndPicker, onLastWeek, onThisWeek, onLastMonth, onThisMonth), composer), composer, 24582, 14);
             composer.Q(1964049981);
             if (((Boolean) showStartPicker.getValue()).booleanValue()) {
                 // The picker opens on the current start date; the end date is kept.

@@ -50,28 +50,28 @@ public final class BoothUploadSheet implements Function3 {
     public final ContextScope $scope;
     public final Context $context;
     public final PhotoRepository $viewModel;
-    public final long $uploadSizeThreshold;
-    public final Function0 $onDismiss;
+    public final long $boothId;
+    public final Function0 $onUploaded;
     public final c0_2 $selectedPhoto;
     public final c0_2 $isUploading;
     public final c.h_2 $onPickImage;
     public final c.h_2 $onTakePhoto;
-    public final c.h_2 $onClear;
-    public final c0_2 $captureState;
+    public final c.h_2 $permissionLauncher;
+    public final c0_2 $captureUri;
     public final c0_2 $statusMessage;
 
-    public BoothUploadSheet(ContextScope scope, Context context, PhotoRepository viewModel, long uploadSizeThreshold, Function0 onDismiss, c0_2 selectedPhoto, c0_2 isUploading, c.h_2 onPickImage, c.h_2 onTakePhoto, c.h_2 onClear, c0_2 captureState, c0_2 statusMessage) {
+    public BoothUploadSheet(ContextScope scope, Context context, PhotoRepository viewModel, long boothId, Function0 onUploaded, c0_2 selectedPhoto, c0_2 isUploading, c.h_2 onPickImage, c.h_2 onTakePhoto, c.h_2 permissionLauncher, c0_2 captureUri, c0_2 statusMessage) {
         this.$scope = scope;
         this.$context = context;
         this.$viewModel = viewModel;
-        this.$uploadSizeThreshold = uploadSizeThreshold;
-        this.$onDismiss = onDismiss;
+        this.$boothId = boothId;
+        this.$onUploaded = onUploaded;
         this.$selectedPhoto = selectedPhoto;
         this.$isUploading = isUploading;
         this.$onPickImage = onPickImage;
         this.$onTakePhoto = onTakePhoto;
-        this.$onClear = onClear;
-        this.$captureState = captureState;
+        this.$permissionLauncher = permissionLauncher;
+        this.$captureUri = captureUri;
         this.$statusMessage = statusMessage;
     }
 
@@ -218,11 +218,11 @@ public final class BoothUploadSheet implements Function3 {
                 // launcher and the clear launcher. A change to any of the three rebuilds the
                 // camera handler.
                 boolean launcherChanged = contextChanged | composer.h(cameraLauncher);
-                c.h_2 clearLauncher = this.$onClear;
-                boolean cameraChanged = launcherChanged | composer.h(clearLauncher);
+                c.h_2 permissionLauncher = this.$permissionLauncher;
+                boolean cameraChanged = launcherChanged | composer.h(permissionLauncher);
                 Object cameraAction = composer.G();
                 if (cameraChanged || cameraAction == empty) {
-                    composer.a0(cameraAction = new ActionCallback(context, cameraLauncher, clearLauncher, $captureState, 2));
+                    composer.a0(cameraAction = new ActionCallback(context, cameraLauncher, permissionLauncher, $captureUri, 2));
                 }
                 Function0 onCamera = (Function0) cameraAction;
                 composer.p(false);
@@ -243,16 +243,16 @@ public final class BoothUploadSheet implements Function3 {
                     boolean scopeChanged = composer.h(scope) | composer.h(context);
                     PhotoRepository viewModel = this.$viewModel;
                     boolean viewModelChanged = scopeChanged | composer.h(viewModel);
-                    long uploadSizeThreshold = $uploadSizeThreshold;
+                    long boothId = $boothId;
                     // The upload handler is rebuilt when any of scope, context, viewModel, the
-                    // size threshold or onDismiss changes. The threshold is compared as a long,
-                    // and onDismiss goes through a different comparison than the others.
-                    boolean thresholdChanged = viewModelChanged | composer.e(uploadSizeThreshold);
-                    Function0 onDismiss = $onDismiss;
-                    boolean uploadChanged = thresholdChanged | composer.f(onDismiss);
+                    // booth id or onUploaded changes. The booth id is compared as a long,
+                    // and onUploaded goes through a different comparison than the others.
+                    boolean boothIdChanged = viewModelChanged | composer.e(boothId);
+                    Function0 onUploaded = $onUploaded;
+                    boolean uploadChanged = boothIdChanged | composer.f(onUploaded);
                     Object uploadAction = composer.G();
                     if (uploadChanged || uploadAction == empty) {
-                        UploadPhotoAction action = new UploadPhotoAction(scope, selectedPhoto, isUploading, statusMessage, viewModel, uploadSizeThreshold, onDismiss, context);
+                        UploadPhotoAction action = new UploadPhotoAction(scope, selectedPhoto, isUploading, statusMessage, viewModel, boothId, onUploaded, context);
                         composer.a0(action);
                         uploadAction = action;
                     }

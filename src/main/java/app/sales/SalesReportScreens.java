@@ -33,7 +33,7 @@ import com.privenor.vendorapp.data.remote.dto.BoothInfo;
 import com.privenor.vendorapp.data.remote.dto.SoldItem;
 import com.privenor.vendorapp.data.remote.dto.Summary4;
 
-import app.booth.SettingsTabRestart;
+import app.booth.BoothSheetState;
 import app.charts.DateBuckets;
 import app.charts.Granularity;
 import app.charts.SalesBucket;
@@ -780,7 +780,7 @@ public abstract class SalesReportScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsTabRestart(showEstimated, hideImage, onShowEstimatedChange, onHideImageChange, onShareBooth, onLogout, $changed);
+            scope.d = new BoothSheetState(showEstimated, hideImage, onShowEstimatedChange, onHideImageChange, onShareBooth, onLogout, $changed);
         }
 
     }

@@ -25,16 +25,16 @@ public final class BoothDropdownBox implements Function3 {
     public final c0_2 expanded;
     public final List primaryItems;
     public final List secondaryItems;
-    public final Function1 menuState;
-    public final int selectedId;
+    public final Function1 onSelect;
+    public final int selectedIndex;
 
-    public BoothDropdownBox(BoothInfo booth, c0_2 state, List list, List list2, Function1 idx, int selectedId) {
+    public BoothDropdownBox(BoothInfo booth, c0_2 state, List list, List list2, Function1 idx, int selectedIndex) {
         this.booth = booth;
         this.expanded = state;
         this.primaryItems = list;
         this.secondaryItems = list2;
-        this.menuState = idx;
-        this.selectedId = selectedId;
+        this.onSelect = idx;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class BoothDropdownBox implements Function3 {
                 composer.a0(dismissAction);
             }
             composer.p(false);
-            int i = this.selectedId;
+            int i = this.selectedIndex;
             List list = this.primaryItems;
             List list2 = this.secondaryItems;
-            Function1 indexSelector = this.menuState;
+            Function1 indexSelector = this.onSelect;
             // The last argument shifts the low flag bits up by three and adds 6. For example,
             // intValue 20 gives (160 & 112) | 6 = 38.
             ExposedDropdownMenuBox.a(booleanValue, (Function0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, T.f_2.b(1585441662, new BoothDropdownContent(list, list2, indexSelector, i, mutableState), composer), composer, 48, (intValue << 3) & 112 | 6);

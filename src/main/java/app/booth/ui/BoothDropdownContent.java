@@ -17,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body. primaryItems must hold StoreGroup values and secondaryItems IndexedBooth values, or
- * the casts throw ClassCastException. A row is marked selected when its index equals selectedId.
+ * the casts throw ClassCastException. A row is marked selected when its index equals selectedIndex.
  */
 public final class BoothDropdownContent implements Function3 {
     public final List primaryItems;
     public final List secondaryItems;
-    public final Function1 menuState;
-    public final int selectedId;
+    public final Function1 onSelect;
+    public final int selectedIndex;
     public final c0_2 expanded;
 
-    public BoothDropdownContent(List list, List list2, Function1 idx, int selId, c0_2 state) {
+    public BoothDropdownContent(List list, List list2, Function1 idx, int selectedIndex, c0_2 state) {
         this.primaryItems = list;
         this.secondaryItems = list2;
-        this.menuState = idx;
-        this.selectedId = selId;
+        this.onSelect = idx;
+        this.selectedIndex = selectedIndex;
         this.expanded = state;
     }
 
@@ -83,17 +83,17 @@ public final class BoothDropdownContent implements Function3 {
                     composer.Q(-2024379533);
                     // The non-short-circuit | makes both composer.f calls run every time. With ||,
                     // the second call would be skipped whenever the first returns true.
-                    boolean changed = composer.f(menuState) | composer.f(indexedBooth);
+                    boolean changed = composer.f(onSelect) | composer.f(indexedBooth);
                     Object itemClick = composer.G();
                     if (changed || itemClick == L.l_2.a) {
-                        itemClick = new BoothSelectAction(menuState, indexedBooth, expanded, 0);
+                        itemClick = new BoothSelectAction(onSelect, indexedBooth, expanded, 0);
                         composer.a0(itemClick);
                     }
                     composer.p(false);
                     // Matching is by index, so two rows with equal indexes are both marked.
                     // Primary rows use BoothTitleContent kind 0, which shows the booth number
                     // only.
-                    H.o_2.a(itemText, (Function0) itemClick, null, indexedBooth.index == selectedId ? BoothLambdaTags.selectedLambda : null, null, false, null, null, null, composer, 6, 500);
+                    H.o_2.a(itemText, (Function0) itemClick, null, indexedBooth.index == selectedIndex ? BoothLambdaTags.selectedLambda : null, null, false, null, null, null, composer, 6, 500);
                 }
                 composer.p(false);
                 i = i2;
@@ -117,14 +117,14 @@ public final class BoothDropdownContent implements Function3 {
                     // Secondary rows use kind 1, so their text adds the store name.
                     T.a_2 itemText2 = T.f_2.b(838650319, new BoothTitleContent(indexedBooth2, 1), composer);
                     composer.Q(543375316);
-                    boolean changed2 = composer.f(menuState) | composer.f(indexedBooth2);
+                    boolean changed2 = composer.f(onSelect) | composer.f(indexedBooth2);
                     Object itemClick2 = composer.G();
                     if (changed2 || itemClick2 == L.l_2.a) {
-                        itemClick2 = new BoothSelectAction(menuState, indexedBooth2, expanded, 1);
+                        itemClick2 = new BoothSelectAction(onSelect, indexedBooth2, expanded, 1);
                         composer.a0(itemClick2);
                     }
                     composer.p(false);
-                    H.o_2.a(itemText2, (Function0) itemClick2, null, indexedBooth2.index == selectedId ? BoothLambdaTags.selectedSubtitleLambda : null, null, false, null, null, null, composer, 6, 500);
+                    H.o_2.a(itemText2, (Function0) itemClick2, null, indexedBooth2.index == selectedIndex ? BoothLambdaTags.selectedSubtitleLambda : null, null, false, null, null, null, composer, 6, 500);
                 }
             }
         } else {

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for one booth row: it selects the row's index through menuState, then sets
+ * Click handler for one booth row: it selects the row's index through onSelect, then sets
  * expanded to false.
  */
 public final class BoothSelectAction implements Function0 {
     public final int kind;
-    public final Function1 menuState;
+    public final Function1 onSelect;
     public final IndexedBooth item;
     public final c0_2 expanded;
 
     public BoothSelectAction(Function1 idx, IndexedBooth item, c0_2 state, int kind) {
         this.kind = kind;
-        this.menuState = idx;
+        this.onSelect = idx;
         this.item = item;
         this.expanded = state;
     }
@@ -27,7 +27,7 @@ public final class BoothSelectAction implements Function0 {
         int i = this.kind;
         c0_2 expandedState = this.expanded;
         IndexedBooth indexedBooth = this.item;
-        Function1 indexSelector = this.menuState;
+        Function1 indexSelector = this.onSelect;
         // Both kinds behave identically. kind only tells primary-row instances apart from
         // secondary-row ones.
         switch (i) {

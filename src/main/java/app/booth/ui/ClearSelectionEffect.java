@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reads the DashboardUiState current when it runs, not when it was created, and calls $onClear
+ * Reads the DashboardUiState current when it runs, not when it was created, and calls $onSessionExpired
  * only if sessionExpired is true; otherwise it does nothing.
  */
 public final class ClearSelectionEffect extends Q3.j_2 implements Function2 {
-    public final Function0 $onClear;
-    public final c0_2 $selectionState$delegate;
+    public final Function0 $onSessionExpired;
+    public final c0_2 $uiState$delegate;
 
-    public ClearSelectionEffect(Function0 onClear, c0_2 selectionState, Continuation continuation) {
+    public ClearSelectionEffect(Function0 onSessionExpired, c0_2 uiState, Continuation continuation) {
         super(2, continuation);
-        this.$onClear = onClear;
-        this.$selectionState$delegate = selectionState;
+        this.$onSessionExpired = onSessionExpired;
+        this.$uiState$delegate = uiState;
     }
 
     @Override
     public final Continuation h(Continuation continuation, Object obj) {
-        c0_2 selectionState = this.$selectionState$delegate;
-        return new ClearSelectionEffect(this.$onClear, selectionState, continuation);
+        c0_2 uiState = this.$uiState$delegate;
+        return new ClearSelectionEffect(this.$onSessionExpired, uiState, continuation);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ClearSelectionEffect extends Q3.j_2 implements Function2 {
     @Override
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((DashboardUiState) this.$selectionState$delegate.getValue()).sessionExpired) {
-            this.$onClear.invoke();
+        if (((DashboardUiState) this.$uiState$delegate.getValue()).sessionExpired) {
+            this.$onSessionExpired.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -22,18 +22,18 @@ public final class DashboardLambda implements Function3 {
    public final DashboardViewModel viewModel;
    public final Object content;
    public final c0_2 state;
-   public final Function0 onRefresh;
+   public final Function0 onLogout;
    public final c0_2 errorMessage;
    public final c0_2 selectedTab;
    public final c0_2 layawayPayments;
 
-   public DashboardLambda(c0_2 state, c0_2 errorMessage, DashboardViewModel viewModel, c0_2 selectedTab, Function0 onRefresh, c0_2 layawayPayments, c0_2 content) {
+   public DashboardLambda(c0_2 state, c0_2 errorMessage, DashboardViewModel viewModel, c0_2 selectedTab, Function0 onLogout, c0_2 layawayPayments, c0_2 content) {
       this.variant = 1;
       this.state = state;
       this.errorMessage = errorMessage;
       this.viewModel = viewModel;
       this.selectedTab = selectedTab;
-      this.onRefresh = onRefresh;
+      this.onLogout = onLogout;
       this.layawayPayments = layawayPayments;
       this.content = content;
    }
@@ -43,12 +43,12 @@ public final class DashboardLambda implements Function3 {
     * state as selectedTab, its layawayPayments as errorMessage, and its content as
     * layawayPayments.
     */
-   public DashboardLambda(DashboardViewModel viewModel, s.H_2 content, c0_2 state, Function0 onRefresh, c0_2 errorMessage, c0_2 selectedTab, c0_2 layawayPayments) {
+   public DashboardLambda(DashboardViewModel viewModel, s.H_2 content, c0_2 state, Function0 onLogout, c0_2 errorMessage, c0_2 selectedTab, c0_2 layawayPayments) {
       this.variant = 0;
       this.viewModel = viewModel;
       this.content = content;
       this.state = state;
-      this.onRefresh = onRefresh;
+      this.onLogout = onLogout;
       this.errorMessage = errorMessage;
       this.selectedTab = selectedTab;
       this.layawayPayments = layawayPayments;
@@ -80,9 +80,9 @@ public final class DashboardLambda implements Function3 {
                }
                composer.p(false);
                X.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, (s.H_2) this.content);
-               // The pull gesture calls viewModel.refresh, while onRefresh only reaches
+               // The pull gesture calls viewModel.refresh, while onLogout only reaches
                // the dashboard body (SalesScreenContent).
-               J.h_2.a(isRefreshing, (Function0) refresh, modifier, null, null, null, T.f_2.b(-449958553, new SalesScreenContent(state, viewModel, (Function0) this.onRefresh::invoke, this.errorMessage, this.selectedTab, this.layawayPayments), composer), composer, 1572864);
+               J.h_2.a(isRefreshing, (Function0) refresh, modifier, null, null, null, T.f_2.b(-449958553, new SalesScreenContent(state, viewModel, (Function0) this.onLogout::invoke, this.errorMessage, this.selectedTab, this.layawayPayments), composer), composer, 1572864);
             }
             return Unit.INSTANCE;
          }
@@ -100,7 +100,7 @@ public final class DashboardLambda implements Function3 {
                // BackgroundImageBox.
                String message = !((Boolean) this.state.getValue()).booleanValue() ? (String) this.errorMessage.getValue() : null;
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-               BackgroundImages.BackgroundImageBox(message, fillMaxSize, 0.0F, T.f_2.b(-1255297663, new DashboardLambda(this.viewModel, innerPadding, this.selectedTab, this.onRefresh, this.layawayPayments, this.state, (c0_2) this.content), composer), composer, 3120, 4);
+               BackgroundImages.BackgroundImageBox(message, fillMaxSize, 0.0F, T.f_2.b(-1255297663, new DashboardLambda(this.viewModel, innerPadding, this.selectedTab, this.onLogout, this.layawayPayments, this.state, (c0_2) this.content), composer), composer, 3120, 4);
             }
             return Unit.INSTANCE;
          }

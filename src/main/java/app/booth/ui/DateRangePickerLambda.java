@@ -13,23 +13,23 @@ import kotlin.Unit;
  * changed value.
  */
 public final class DateRangePickerLambda implements Function2 {
-   public final Function0 onConfirm;
+   public final Function0 onThisWeek;
    public final LocalDate startDate;
    public final LocalDate endDate;
-   public final Function0 onClear;
+   public final Function0 onLastMonth;
    public final int $$changed;
-   public final Function0 onCancel;
+   public final Function0 onThisMonth;
    public final Function2 onRangeSelected;
-   public final Function0 onDismiss;
+   public final Function0 onLastWeek;
 
-   public DateRangePickerLambda(LocalDate startDate, LocalDate endDate, Function2 onRangeSelected, Function0 onDismiss, Function0 onConfirm, Function0 onClear, Function0 onCancel, int changed) {
+   public DateRangePickerLambda(LocalDate startDate, LocalDate endDate, Function2 onRangeSelected, Function0 onLastWeek, Function0 onThisWeek, Function0 onLastMonth, Function0 onThisMonth, int changed) {
       this.startDate = startDate;
       this.endDate = endDate;
       this.onRangeSelected = onRangeSelected;
-      this.onDismiss = onDismiss;
-      this.onConfirm = onConfirm;
-      this.onClear = onClear;
-      this.onCancel = onCancel;
+      this.onLastWeek = onLastWeek;
+      this.onThisWeek = onThisWeek;
+      this.onLastMonth = onLastMonth;
+      this.onThisMonth = onThisMonth;
       this.$$changed = changed;
    }
 
@@ -43,6 +43,6 @@ public final class DateRangePickerLambda implements Function2 {
    public final void invoke(L.p_2 composer, int changed) {
       // The incoming changed is ignored. The captured $$changed, with bit 1 set, goes through
       // L.d_2.V instead.
-      DateRangeBars.DateRangeBar(this.startDate, this.endDate, this.onRangeSelected, this.onDismiss, this.onConfirm, this.onClear, this.onCancel, composer, L.d_2.V(this.$$changed | 1));
+      DateRangeBars.DateRangeBar(this.startDate, this.endDate, this.onRangeSelected, this.onLastWeek, this.onThisWeek, this.onLastMonth, this.onThisMonth, composer, L.d_2.V(this.$$changed | 1));
    }
 }

@@ -18,15 +18,15 @@ import runtime.StateHolder;
  */
 public final class PayoutCardContent implements Function3 {
     public final DashboardViewModel viewModel;
-    public final Function0 onAction;
+    public final Function0 onLogout;
     public final StateHolder showEstimatedPayout;
     public final StateHolder hideBackgroundImage;
     public final StateHolder dialogVisible;
 
-    public PayoutCardContent(DashboardViewModel viewModel, Function0 onAction, StateHolder showEstimatedPayout,
+    public PayoutCardContent(DashboardViewModel viewModel, Function0 onLogout, StateHolder showEstimatedPayout,
             StateHolder hideBackgroundImage, StateHolder dialogVisible) {
         this.viewModel = viewModel;
-        this.onAction = onAction;
+        this.onLogout = onLogout;
         this.showEstimatedPayout = showEstimatedPayout;
         this.hideBackgroundImage = hideBackgroundImage;
         this.dialogVisible = dialogVisible;
@@ -106,7 +106,7 @@ public final class PayoutCardContent implements Function3 {
             composer.end(false);
             composer.startReplaceGroup(118494582);
             boolean modelChangedForAction = composer.changedInstance(model);
-            Function0 action = this.onAction;
+            Function0 action = this.onLogout;
             // The non-short-circuit | makes both changed() checks always run, so each keeps its
             // slot even when the model has already changed.
             boolean actionChanged = modelChangedForAction | composer.changed(action);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one SettingsTabContent call so that the call can be repeated with exactly
  * those values.
  */
-public final class SettingsTabRestart implements Function2 {
+public final class BoothSheetState implements Function2 {
     public final boolean $showEstimated;
     public final boolean $hideImage;
     public final Function1 $onShowEstimatedChange;
@@ -20,7 +20,7 @@ public final class SettingsTabRestart implements Function2 {
     public final Function0 $onLogout;
     public final int $$changed;
 
-    public SettingsTabRestart(boolean showEstimated, boolean hideImage, Function1 onShowEstimatedChange, Function1 onHideImageChange, Function0 onShareBooth, Function0 onLogout, int changed) {
+    public BoothSheetState(boolean showEstimated, boolean hideImage, Function1 onShowEstimatedChange, Function1 onHideImageChange, Function0 onShareBooth, Function0 onLogout, int changed) {
         this.$showEstimated = showEstimated;
         this.$hideImage = hideImage;
         this.$onShowEstimatedChange = onShowEstimatedChange;

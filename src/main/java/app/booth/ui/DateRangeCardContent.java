@@ -28,30 +28,29 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This is the content of an ElevatedCard: a padded column holding a row of start and end date
  * fields and two rows of two range buttons. The four Function0 fields go to H.W_2.a as its first
- * argument in the order totalLabel, countLabel, items, subtotalLabel, whatever their names
- * suggest.
+ * argument in the order onLastWeek, onThisWeek, onLastMonth, onThisMonth.
  */
-public final class SummaryCardContent implements Function3 {
-   public final Function0 subtotalLabel;
+public final class DateRangeCardContent implements Function3 {
+   public final Function0 onThisMonth;
    public final LocalDate startDate;
    public final LocalDate endDate;
    public final DateTimeFormatter dateFormatter;
-   public final c0_2 startState;
-   public final c0_2 endState;
-   public final Function0 totalLabel;
-   public final Function0 countLabel;
-   public final Function0 items;
+   public final c0_2 showStartPicker;
+   public final c0_2 showEndPicker;
+   public final Function0 onLastWeek;
+   public final Function0 onThisWeek;
+   public final Function0 onLastMonth;
 
-   public SummaryCardContent(LocalDate startDate, DateTimeFormatter dateFormatter, LocalDate endDate, c0_2 startState, c0_2 endState, Function0 totalLabel, Function0 countLabel, Function0 items, Function0 subtotalLabel) {
+   public DateRangeCardContent(LocalDate startDate, DateTimeFormatter dateFormatter, LocalDate endDate, c0_2 showStartPicker, c0_2 showEndPicker, Function0 onLastWeek, Function0 onThisWeek, Function0 onLastMonth, Function0 onThisMonth) {
       this.startDate = startDate;
       this.dateFormatter = dateFormatter;
       this.endDate = endDate;
-      this.startState = startState;
-      this.endState = endState;
-      this.totalLabel = totalLabel;
-      this.countLabel = countLabel;
-      this.items = items;
-      this.subtotalLabel = subtotalLabel;
+      this.showStartPicker = showStartPicker;
+      this.showEndPicker = showEndPicker;
+      this.onLastWeek = onLastWeek;
+      this.onThisWeek = onThisWeek;
+      this.onLastMonth = onLastMonth;
+      this.onThisMonth = onThisMonth;
    }
 
    @Override
@@ -137,9 +136,9 @@ public final class SummaryCardContent implements Function3 {
          }
          Function1 startCallback = (Function1) startOnChange;
          composer.p(false);
-         // The start field's trailing icon is BoothDialogs variant 2 over startState. The
-         // end field uses variant 3 over endState.
-         i3_2.b(startText, startCallback, startModifier, false, true, null, DateRangeLambdaTags.fromLambda, null, null, T.f_2.b(935919627, new BoothDialogs(this.startState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+         // The start field's trailing icon is BoothDialogs variant 2 over showStartPicker. The
+         // end field uses variant 3 over showEndPicker.
+         i3_2.b(startText, startCallback, startModifier, false, true, null, DateRangeLambdaTags.fromLambda, null, null, T.f_2.b(935919627, new BoothDialogs(this.showStartPicker, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
          F0.K_2 textStyle = ((h4_2) composer.k(i4_2.a)).k;
          a4_2.b("to", null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
          // The same formatter as the start date is used, so both fields share one pattern.
@@ -154,7 +153,7 @@ public final class SummaryCardContent implements Function3 {
          }
          Function1 endCallback = (Function1) endOnChange;
          composer.p(false);
-         i3_2.b(endText, endCallback, endModifier, false, true, null, DateRangeLambdaTags.toLambda, null, null, T.f_2.b(493375554, new BoothDialogs(this.endState, 3), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
+         i3_2.b(endText, endCallback, endModifier, false, true, null, DateRangeLambdaTags.toLambda, null, null, T.f_2.b(493375554, new BoothDialogs(this.showEndPicker, 3), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856, 12582912, 0, 8256936);
          composer.p(true);
 
          // First row of range buttons.
@@ -186,12 +185,12 @@ public final class SummaryCardContent implements Function3 {
          H.K_2 firstColors = H.p_2.a(borderColor, composer);
          float borderWidth = 1;
          n.u_2 firstBorder = Borders.stroke(borderWidth, borderColor);
-         H.W_2.a(this.totalLabel, firstContent, firstButtonModifier, false, null, null, null, firstColors, null, firstBorder, null, composer, 805306416, 0);
+         H.W_2.a(this.onLastWeek, firstContent, firstButtonModifier, false, null, null, null, firstColors, null, firstBorder, null, composer, 805306416, 0);
          T.a_2 secondContent = DateRangeLambdaTags.thisWeekLambda;
          X.q_2 secondButtonModifier = s.O_2.a(rowScope, baseModifier);
          H.K_2 secondColors = H.p_2.a(borderColor, composer);
          n.u_2 secondBorder = Borders.stroke(borderWidth, borderColor);
-         H.W_2.a(this.countLabel, secondContent, secondButtonModifier, false, null, null, null, secondColors, null, secondBorder, null, composer, 805306416, 0);
+         H.W_2.a(this.onThisWeek, secondContent, secondButtonModifier, false, null, null, null, secondColors, null, secondBorder, null, composer, 805306416, 0);
          composer.p(true);
 
          // Second row of range buttons.
@@ -216,12 +215,12 @@ public final class SummaryCardContent implements Function3 {
          X.q_2 thirdButtonModifier = s.O_2.a(rowScope, baseModifier);
          H.K_2 thirdColors = H.p_2.a(borderColor, composer);
          n.u_2 thirdBorder = Borders.stroke(borderWidth, borderColor);
-         H.W_2.a(this.items, thirdContent, thirdButtonModifier, false, null, null, null, thirdColors, null, thirdBorder, null, composer, 805306416, 0);
+         H.W_2.a(this.onLastMonth, thirdContent, thirdButtonModifier, false, null, null, null, thirdColors, null, thirdBorder, null, composer, 805306416, 0);
          T.a_2 fourthContent = DateRangeLambdaTags.thisMonthLambda;
          X.q_2 fourthButtonModifier = s.O_2.a(rowScope, baseModifier);
          H.K_2 fourthColors = H.p_2.a(borderColor, composer);
          n.u_2 fourthBorder = Borders.stroke(borderWidth, borderColor);
-         H.W_2.a(this.subtotalLabel, fourthContent, fourthButtonModifier, false, null, null, null, fourthColors, null, fourthBorder, null, composer, 805306416, 0);
+         H.W_2.a(this.onThisMonth, fourthContent, fourthButtonModifier, false, null, null, null, fourthColors, null, fourthBorder, null, composer, 805306416, 0);
          composer.p(true);
          composer.p(true);
       }
