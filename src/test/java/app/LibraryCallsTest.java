@@ -308,9 +308,9 @@ public class LibraryCallsTest {
         x0.s_2 owner = new x0.s_2();
         ModifierLocalManager manager = new ModifierLocalManager(owner);
         manager.attachedNodes.b(provider);
-        manager.detachedNodes.b(key);
+        manager.attachedKeys.b(key);
         manager.invalidatedNodes.b(root);
-        manager.updatedNodes.b(key);
+        manager.invalidatedKeys.b(key);
         manager.scheduleUpdate();
         manager.scheduleUpdate();
         assertEquals(1, owner.s0.f);
@@ -319,7 +319,7 @@ public class LibraryCallsTest {
         assertEquals(2, below.updates);
         assertEquals(1, hidden.updates);
         assertFalse(manager.scheduled);
-        assertEquals(0, manager.attachedNodes.f + manager.detachedNodes.f + manager.invalidatedNodes.f + manager.updatedNodes.f);
+        assertEquals(0, manager.attachedNodes.f + manager.attachedKeys.f + manager.invalidatedNodes.f + manager.invalidatedKeys.f);
         HashSet found = new HashSet();
         ModifierLocalManager.visitSubtreeIf(provider, key, found);
         assertEquals(Collections.singleton(belowNode), found);

@@ -137,7 +137,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 HashSet hashSet = new HashSet();
                 ObjectVector invalidatedNodes = modifierLocalManager.invalidatedNodes;
                 int invalidatedCount = invalidatedNodes.size;
-                ObjectVector keysInvalidated = modifierLocalManager.updatedNodes;
+                ObjectVector keysInvalidated = modifierLocalManager.invalidatedKeys;
                 // invalidatedNodes and keysInvalidated are parallel: entry i of one pairs with
                 // entry i of the other. The do-while runs only when the count is positive.
                 if (invalidatedCount > 0) {
@@ -159,7 +159,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                 keysInvalidated.clear();
                 ObjectVector nodesWithLocals = modifierLocalManager.attachedNodes;
                 int localsCount = nodesWithLocals.size;
-                ObjectVector keysWithLocals = modifierLocalManager.detachedNodes;
+                ObjectVector keysWithLocals = modifierLocalManager.attachedKeys;
                 if (localsCount > 0) {
                     Object[] localsContent = nodesWithLocals.content;
                     int localsIndex = 0;

@@ -228,9 +228,9 @@ public final class BoothCardContent implements Function3 {
                     composer.Q(75251019);
                     Object cached = composer.G();
                     // A handler is built only when composer.G() returns the L.l_2.a marker.
-                    // IndexedLambda(6) is given no booth data, so one instance serves any booth.
+                    // NoOpCallback(6) is given no booth data, so one instance serves any booth.
                     if (cached == L.l_2.a) {
-                        cached = new app.lambdas.IndexedLambda(6);
+                        cached = new app.lambdas.NoOpCallback(6);
                         composer.a0(cached);
                     }
                     Function1 onValueChange = (Function1) cached;

@@ -108,7 +108,7 @@ init {
         registerPushToken()
     }
 
-    suspend fun refreshBookings() {
+    suspend fun refreshLayawayItems() {
         val state = _uiState.value
         // Same guard as loadSummary; failures leave layawayItems as they were and never touch
         // error or loading flags.
@@ -213,7 +213,7 @@ init {
         )
         viewModelScope.launch {
             loadSummary()
-            refreshBookings()
+            refreshLayawayItems()
         }
     }
 
@@ -241,7 +241,7 @@ init {
             return
         }
         loadSummary()
-        refreshBookings()
+        refreshLayawayItems()
     }
 
     private suspend fun loadBackgroundImage() {
@@ -255,7 +255,7 @@ init {
         _uiState.value = _uiState.value.copy(selectedBoothIndex = index, isLoading = true)
         viewModelScope.launch {
             loadSummary()
-            refreshBookings()
+            refreshLayawayItems()
         }
     }
 
@@ -282,7 +282,7 @@ init {
                 loadBooths()
             } else {
                 loadSummary()
-                refreshBookings()
+                refreshLayawayItems()
             }
         }
     }

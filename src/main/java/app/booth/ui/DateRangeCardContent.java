@@ -12,7 +12,7 @@ import L.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lambdas.IndexedLambda;
+import app.lambdas.NoOpCallback;
 import app.style.Borders;
 import app.theme.AppColors;
 
@@ -125,13 +125,13 @@ public final class DateRangeCardContent implements Function3 {
          String startText = startDate.format(dateFormatter);
          Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
          X.q_2 startModifier = s.O_2.a(rowScope, baseModifier);
-         // Between composer.Q and composer.p(false), IndexedLambda(8) is created only when
+         // Between composer.Q and composer.p(false), NoOpCallback(8) is created only when
          // composer.G returns L.l_2.a. It is then stored with a0 and reused on later passes.
          composer.Q(-795115344);
          Object startOnChange = composer.G();
          L.W_2 empty = L.l_2.a;
          if (startOnChange == empty) {
-            startOnChange = new IndexedLambda(8);
+            startOnChange = new NoOpCallback(8);
             composer.a0(startOnChange);
          }
          Function1 startCallback = (Function1) startOnChange;
@@ -148,7 +148,7 @@ public final class DateRangeCardContent implements Function3 {
          composer.Q(-795089648);
          Object endOnChange = composer.G();
          if (endOnChange == empty) {
-            endOnChange = new IndexedLambda(9);
+            endOnChange = new NoOpCallback(9);
             composer.a0(endOnChange);
          }
          Function1 endCallback = (Function1) endOnChange;

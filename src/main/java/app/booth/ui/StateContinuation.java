@@ -3,8 +3,8 @@ package app.booth.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of refreshBookings. Setting the sign bit of label on resume makes
- * refreshBookings reuse this object instead of starting afresh.
+ * Holds the suspended state of refreshLayawayItems. Setting the sign bit of label on resume makes
+ * refreshLayawayItems reuse this object instead of starting afresh.
  */
 public final class StateContinuation extends ContinuationImpl {
    public DashboardViewModel savedViewModel;
@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.refreshBookings(this);
+      return this.viewModel.refreshLayawayItems(this);
    }
 }

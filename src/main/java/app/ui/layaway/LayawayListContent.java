@@ -21,7 +21,7 @@ import t.h_2;
  * notice, then spacer, vendor header, and vendor payments or an empty notice.
  */
 public final class LayawayListContent implements Function1 {
-    public final String label;
+    public final String currency;
     public final List layaways;
     public final PaymentsAndItems paymentsAndItems;
     public final DateTimeFormatter dateFormatter;
@@ -30,12 +30,12 @@ public final class LayawayListContent implements Function1 {
 
     /**
      * The parameter order differs from the vendor LayawayPaymentItem constructor, which takes the
-     * items map before the label.
+     * items map before the currency.
      */
     public LayawayListContent(List<LayawayCustomerPayment> list, PaymentsAndItems paymentsAndItems, String str, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, List<LayawayItem> list2) {
         this.layaways = list;
         this.paymentsAndItems = paymentsAndItems;
-        this.label = str;
+        this.currency = str;
         this.dateFormatter = dateFormatter;
         this.timeFormatter = dateTimeFormatter;
         this.items = list2;
@@ -53,7 +53,7 @@ public final class LayawayListContent implements Function1 {
             int size = this.layaways.size();
             List list = this.layaways;
             PaymentIndexFunction paymentIndexFunction = new PaymentIndexFunction(0, list);
-            LayawayPaymentItem itemContent = new LayawayPaymentItem(list, this.label, this.dateFormatter, this.timeFormatter, this.items);
+            LayawayPaymentItem itemContent = new LayawayPaymentItem(list, this.currency, this.dateFormatter, this.timeFormatter, this.items);
             // size must match the list length, because both PaymentIndexFunction and the row
             // content call get(index) on that same list.
             scope.a.a(size, new g_2(null, paymentIndexFunction, new T.a_2(-1091073711, itemContent, true)));
@@ -85,7 +85,7 @@ public final class LayawayListContent implements Function1 {
             PaymentIndexFunction paymentIndexFunction2 = new PaymentIndexFunction(1, payments);
             // Vendor rows find their item in the map by layaway id, while customer rows scan the
             // items list by description.
-            LayawayPaymentItem itemContent2 = new LayawayPaymentItem(payments, items, this.label, this.dateFormatter, this.timeFormatter);
+            LayawayPaymentItem itemContent2 = new LayawayPaymentItem(payments, items, this.currency, this.dateFormatter, this.timeFormatter);
             scope.a.a(size2, new g_2(null, paymentIndexFunction2, new T.a_2(-1091073711, itemContent2, true)));
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LayawayPaymentItem extends Lambda implements Function4 {
     public final int variant;
     public final List layaways;
-    public final String label;
+    public final String currency;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
     public final Object items;
@@ -39,7 +39,7 @@ public final class LayawayPaymentItem extends Lambda implements Function4 {
         super(4);
         this.variant = 0;
         this.layaways = list;
-        this.label = str;
+        this.currency = str;
         this.dateFormatter = dateFormatter;
         this.timeFormatter = dateTimeFormatter;
         this.items = list2;
@@ -50,7 +50,7 @@ public final class LayawayPaymentItem extends Lambda implements Function4 {
         this.variant = 1;
         this.layaways = list;
         this.items = map;
-        this.label = str;
+        this.currency = str;
         this.dateFormatter = dateFormatter;
         this.timeFormatter = dateTimeFormatter;
     }
@@ -109,7 +109,7 @@ public final class LayawayPaymentItem extends Lambda implements Function4 {
                     if (layawayItem == null || (state = layawayItem.getState()) == null) {
                         state = null;
                     }
-                    SalesScreens.PaymentRow(layawayCustomerPayment, this.label, formatted, state, composer, 0);
+                    SalesScreens.PaymentRow(layawayCustomerPayment, this.currency, formatted, state, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -143,7 +143,7 @@ public final class LayawayPaymentItem extends Lambda implements Function4 {
                     LayawayItem layawayItem2 = (LayawayItem) ((Map) this.items).get(layawayVendorPayment.getLayawayId());
                     String timestamp2 = layawayVendorPayment.getTimestamp();
                     String formatted2 = Timestamps.formatTimestamp(this.dateFormatter, this.timeFormatter, timestamp2);
-                    VendorPaymentRows.VendorPaymentRow(layawayVendorPayment, layawayItem2, this.label, formatted2, composer, 0);
+                    VendorPaymentRows.VendorPaymentRow(layawayVendorPayment, layawayItem2, this.currency, formatted2, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

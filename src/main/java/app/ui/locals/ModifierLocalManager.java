@@ -15,7 +15,7 @@ import x0.s_2;
  */
 public final class ModifierLocalManager {
     public final N.d_2 attachedNodes;
-    public final N.d_2 detachedNodes;
+    public final N.d_2 attachedKeys;
     public final N.d_2 invalidatedNodes;
     public final s_2 owner;
     /**
@@ -23,14 +23,14 @@ public final class ModifierLocalManager {
      * between.
      */
     public boolean scheduled;
-    public final N.d_2 updatedNodes;
+    public final N.d_2 invalidatedKeys;
 
     public ModifierLocalManager(s_2 owner) {
         this.owner = owner;
         this.attachedNodes = new N.d_2(new w0.c_2[16]);
-        this.detachedNodes = new N.d_2(new ModifierLocalKey[16]);
+        this.attachedKeys = new N.d_2(new ModifierLocalKey[16]);
         this.invalidatedNodes = new N.d_2(new D_2[16]);
-        this.updatedNodes = new N.d_2(new ModifierLocalKey[16]);
+        this.invalidatedKeys = new N.d_2(new ModifierLocalKey[16]);
     }
 
     /**

@@ -160,7 +160,7 @@ public abstract class SalesScreens {
             composer.Q(-1193567577);
             Object rememberedCallback = composer.G();
             if (rememberedCallback == empty) {
-                rememberedCallback = new app.lambdas.IndexedLambda(7);
+                rememberedCallback = new app.lambdas.NoOpCallback(7);
                 composer.a0(rememberedCallback);
             }
             Function1 resultCallback = (Function1) rememberedCallback;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Remembered no-op callbacks, also called H1.c_2: kind 6 the booth field's onValueChange, 7 the
+ * Remembered no-op callbacks: kind 6 the booth field's onValueChange, 7 the
  * notification permission result, 8 and 9 the read-only date fields' onValueChange.
  */
-public final class IndexedLambda implements Function1 {
+public final class NoOpCallback implements Function1 {
     public final int kind;
 
-    public IndexedLambda(int i) {
+    public NoOpCallback(int i) {
         this.kind = i;
     }
 
