@@ -20,8 +20,8 @@ import json.JsonParser;
 
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
-import request.RequestBuilder;
 
+import okhttp3.Request;
 import text.Strings;
 
 public final class BackgroundImageRepository {
@@ -39,7 +39,7 @@ public final class BackgroundImageRepository {
         HttpResponse headResponse;
         // A HEAD request only checks that the image exists; its body is never read.
         try {
-            RequestBuilder headRequest = new RequestBuilder();
+            Request.Builder headRequest = new Request.Builder();
             headRequest.url(imageUrl);
             headRequest.method("HEAD", null);
             headResponse = httpClient.newCall(headRequest.build()).execute();
@@ -66,7 +66,7 @@ public final class BackgroundImageRepository {
         // A missing or unreadable credit still yields the image.
         BackgroundImageCredit credit;
         try {
-            RequestBuilder creditRequest = new RequestBuilder();
+            Request.Builder creditRequest = new Request.Builder();
             creditRequest.url(creditUrl);
             HttpResponse creditResponse = httpClient.newCall(creditRequest.build()).execute();
             try {
